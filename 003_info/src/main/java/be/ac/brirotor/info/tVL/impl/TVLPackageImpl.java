@@ -1388,6 +1388,8 @@ public class TVLPackageImpl extends EPackageImpl implements TVLPackage
    */
   private boolean isInitialized = false;
 
+  private static final boolean IS_GENERATE_INSTANCE_CLASS = IS_GENERATED_INSTANCE_CLASS;
+
   public void initializePackageContents()
   {
     if (isInitialized) return;
