@@ -670,13 +670,15 @@ public class SAT4JTranslator {
 					if (Arrays.binarySearch(lambda, lNu) >= 0) {
 						// deleting lNu from lambda
 						int[] newLambda = new int[lambda.length - 1];
-						for (int e = 0; e < newLambda.length; e++) {
+						for (int e = 0, kept = 0; e < lambda.length; e++) {
 							if (lambda[e] != lNu)
-								newLambda[e] = lambda[e];
+								newLambda[kept++] = lambda[e];
 						}
 						lambda = newLambda;
 					}
 				}
+				// lit itself was true in the model and is gone, so the next candidate now sits at i.
+				i--;
 
 			} else {
 				// lit can never be true, so -lit is a backbone literal. For example, if the first
