@@ -649,7 +649,7 @@ public class SAT4JTranslator {
 				// remove literal that:
 				// - Was not satisfied by the new model, and
 				// - does not belongs to the given configuration
-				for (int x = 0; x < vocabulary.nVars(); x++) {
+				for (int x = 1; x <= vocabulary.nVars(); x++) {
 					if (vocabulary.belongsToPool(x)
 							&& !(Arrays.binarySearch(model, x) >= 0)
 							&& !(Arrays.binarySearch(model, -x) >= 0)) {
