@@ -121,7 +121,7 @@ public class FeatureProduct {
 	public long countSolutions() throws TimeoutException {
 		try {
 			for (Map.Entry<FeatureSymbol, Boolean> value : requested.entrySet()) {
-				translator.addClause(value.getValue() ? value.getKey().getID() : -value.getKey().getID());
+				translator.addClause(literal(value));
 			}
 		} catch (ContradictionException e) {
 			translator.reInitializeSolver();
@@ -209,25 +209,22 @@ public class FeatureProduct {
 	 * @return the value of every feature that the requested values determine, by qualified name
 	 */
 	public Map<String, Boolean> getPropagatedFeatures() throws TimeoutException {
-		Map<FeatureSymbol, Boolean> values = propagate();
-		Map<String, Boolean> result = new LinkedHashMap<String, Boolean>();
-		for (Map.Entry<String, FeatureSymbol> feature : features.entrySet()) {
-			if (values.containsKey(feature.getValue())) {
-				result.put(feature.getKey(), values.get(feature.getValue()));
-			}
-		}
-		return result;
+		return getPropagated(true);
 	}
 
 	/**
 	 * @return the value of every feature that the requested values determine, by short name
 	 */
 	public Map<String, Boolean> getPropagatedSNFeatures() throws TimeoutException {
+		return getPropagated(false);
+	}
+
+	private Map<String, Boolean> getPropagated(boolean qualified) throws TimeoutException {
 		Map<FeatureSymbol, Boolean> values = propagate();
 		Map<String, Boolean> result = new LinkedHashMap<String, Boolean>();
-		for (FeatureSymbol feature : features.values()) {
-			if (values.containsKey(feature)) {
-				result.put(feature.getName(), values.get(feature));
+		for (Map.Entry<String, FeatureSymbol> feature : features.entrySet()) {
+			if (values.containsKey(feature.getValue())) {
+				result.put(qualified ? feature.getKey() : feature.getValue().getName(), values.get(feature.getValue()));
 			}
 		}
 		return result;
@@ -296,9 +293,13 @@ public class FeatureProduct {
 	private static VecInt literals(Map<FeatureSymbol, Boolean> values) {
 		VecInt literals = new VecInt();
 		for (Map.Entry<FeatureSymbol, Boolean> value : values.entrySet()) {
-			literals.push(value.getValue() ? value.getKey().getID() : -value.getKey().getID());
+			literals.push(literal(value));
 		}
 		return literals;
+	}
+
+	private static int literal(Map.Entry<FeatureSymbol, Boolean> value) {
+		return value.getValue() ? value.getKey().getID() : -value.getKey().getID();
 	}
 
 }
