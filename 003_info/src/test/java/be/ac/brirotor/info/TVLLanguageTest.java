@@ -160,6 +160,8 @@ public class TVLLanguageTest {
 		assertSame(find(model, Record.class, "size").getFields().get(0), width.getSub_id());
 		Long_ID shared = EcoreUtil2.getAllContentsOfType(model, Shared_Feature.class).get(0).getRef();
 		assertSame(find(model, Hierarchical_Feature.class, "Electric"), featureScopeUtils.resolveLong_ID(shared));
+		// the root feature has no parent: the reference stays unresolved
+		assertEquals(1, load("root Car { group allOf { Body } parent.Body; }").getErrors().size());
 	}
 
 	private static List<String> errors(String text) throws IOException {

@@ -322,8 +322,8 @@ public final class featureScopeUtils {
 		// Starts at the container, so the context itself is skipped even if it is a feature;
 		// getParent relies on this.
 		EObject temp = context.eContainer();
-		// The context must sit inside a Common_Feature.
-		while (!(temp instanceof Common_Feature)){
+		// Outside any Common_Feature, as above the root, the climb ends at null and null is returned.
+		while (temp != null && !(temp instanceof Common_Feature)){
 			temp = temp.eContainer();
 		}
 		// Inside an extension, "this" means the declaration it extends.

@@ -87,7 +87,7 @@ public class TVLJavaValidator extends AbstractTVLJavaValidator
 	@Check
 	public void checkHierarchical_FeatureStartsWithCapital(Feature_Declaration feature)
 	{
-		if (!Character.isUpperCase(feature.getName().charAt(0)))
+		if (feature.getName() != null && !Character.isUpperCase(feature.getName().charAt(0)))
 			error("Feature names should start with a capital", TVLPackage.Literals.SHORT_ID__NAME,INVALID_FEATURE_NAME,feature.getName());
 	}
 	
