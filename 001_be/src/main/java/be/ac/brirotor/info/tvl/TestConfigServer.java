@@ -153,10 +153,10 @@ public class TestConfigServer {
 					}catch(TimeoutException ce)
 					{
 						result=0;
-						explainMsg = ce.getMessage();
+						explainMsg = StringUtils.defaultString(ce.getMessage());
 					}catch(Exception e){
 						result=-1;
-						explainMsg = e.getMessage();
+						explainMsg = StringUtils.defaultString(e.getMessage());
 					}
 					if(explainMsg.length()>0)
 					{
@@ -184,12 +184,10 @@ public class TestConfigServer {
 			} catch (IOException e) {
 				System.out.println("Error:");
 				e.printStackTrace();
-				break;
 			}
 			catch(Exception e)
 			{
      			System.out.println(e.getMessage());
-				break;
 			}finally{
 				try{if(!ssocket.isClosed()) ssocket.close();}catch(Exception ex){}
 			}

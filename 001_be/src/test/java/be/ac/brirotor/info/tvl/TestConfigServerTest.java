@@ -68,6 +68,8 @@ public class TestConfigServerTest {
 		Process server = start(String.valueOf(port), "test/tune.tvl");
 		try {
 			assertEquals("47", ask(port, "COUNT"));
+			// a connection closed before its message does not stop the server
+			new Socket(InetAddress.getLoopbackAddress(), port).close();
 			assertEquals("1", ask(port, "RSMC_No,!SWR_Meeting"));
 			assertEquals("0", ask(port, "RSMC_No,RSMC_Yes"));
 			assertEquals("0", ask(port, "RSMC_No,Nope"));

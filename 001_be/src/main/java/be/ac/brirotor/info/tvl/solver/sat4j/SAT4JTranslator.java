@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
 
+import org.sat4j.core.LiteralsUtils;
 import org.sat4j.core.VecInt;
 import org.sat4j.minisat.SolverFactory;
 import org.sat4j.minisat.core.DataStructureFactory;
@@ -305,12 +306,15 @@ public class SAT4JTranslator {
 	public long countSolutions() throws TimeoutException {
 
 		// Counting enumerates the models by blocking each one found, which leaves the solver
-		// changed; the rebuild below restores the loaded clause base.
+		// changed; the rebuild below restores the loaded clause base, also after a timeout.
 		SolutionCounter cpt = new SolutionCounter((ISolver) sat4JSolver);
-		Long solutionsNumber = cpt.countSolutions();
-		reInitializeSolver();
+		try {
+			Long solutionsNumber = cpt.countSolutions();
 
-		return (long) solutionsNumber;
+			return (long) solutionsNumber;
+		} finally {
+			reInitializeSolver();
+		}
 
 	}
 
@@ -331,8 +335,6 @@ public class SAT4JTranslator {
 			// Get the number of solutions for this instance
 			SolutionCounter cpt = new SolutionCounter((ISolver) solver);
 			long solutionsNumber = cpt.countSolutions();
-	    	
-			reInitializeSolver();
 
 	    	return solutionsNumber;
 	    	
@@ -341,6 +343,8 @@ public class SAT4JTranslator {
         	// A contradiction while adding the constraint means no model selects the feature, so 0
         	// is reported.
         	return 0L;
+		} finally {
+			reInitializeSolver();
 		}
     }
 
@@ -360,12 +364,16 @@ public class SAT4JTranslator {
 		modelIt = new ModelIterator(tempSolver);
 		ArrayList<int[]> solutions = new ArrayList<int[]>();
 		
-		while (modelIt.isSatisfiable()) {
-		    int[] aModel = modelIt.model();
-		    solutions.add(aModel);
+		try {
+			while (modelIt.isSatisfiable()) {
+			    int[] aModel = modelIt.model();
+			    solutions.add(aModel);
+			}
+		} finally {
+			// The blocking clauses must be discarded, also after a timeout, or later queries
+			// would see no solutions.
+			reInitializeSolver();
 		}
-		// The blocking clauses must be discarded, or later queries would see no solutions.
-		reInitializeSolver();
 
 		return solutions.toArray(new int[solutions.size()][]);
 
@@ -395,11 +403,14 @@ public class SAT4JTranslator {
     
     	ArrayList<int[]> solutions = new ArrayList<int[]>();
 		
-		while (modelIt.isSatisfiable()) {
-		    int[] aModel = modelIt.model();
-		    solutions.add(aModel);
+		try {
+			while (modelIt.isSatisfiable()) {
+			    int[] aModel = modelIt.model();
+			    solutions.add(aModel);
+			}
+		} finally {
+			reInitializeSolver();
 		}
-		reInitializeSolver();
 
 		return solutions.toArray(new int[solutions.size()][]);
 
@@ -465,9 +476,9 @@ public class SAT4JTranslator {
 		ILits voc = solver.getVocabulary();
 
 		String s = "";
-		for (int i = 0; i < voc.nVars(); i++) {
-			if (!voc.isUnassigned(i)) {
-				s += "\n" + i + " = " + voc.isSatisfied(i);
+		for (int i = 1; i <= voc.nVars(); i++) {
+			if (!voc.isUnassigned(LiteralsUtils.posLit(i))) {
+				s += "\n" + i + " = " + voc.isSatisfied(LiteralsUtils.posLit(i));
 			}
 		}
 		return s;
@@ -628,7 +639,13 @@ public class SAT4JTranslator {
 
 			// Each candidate is tried as true. If the problem then becomes unsatisfiable, the
 			// variable is false in every model.
-			satisfiable = sat4JSolver.isSatisfiable();
+			try {
+				satisfiable = sat4JSolver.isSatisfiable();
+			} catch (TimeoutException e) {
+				// The trial unit clause must not outlive a timeout.
+				sat4JSolver.removeConstr(unitConstr);
+				throw e;
+			}
 
 			// Here, there is another special case, if the problem is still
 			// satisfiable then
@@ -652,11 +669,12 @@ public class SAT4JTranslator {
 				for (int x = 1; x <= vocabulary.nVars(); x++) {
 					if (vocabulary.belongsToPool(x)
 							&& !(Arrays.binarySearch(model, x) >= 0)
-							&& !(Arrays.binarySearch(model, -x) >= 0)) {
-						int[] newLambda = new int[lambda.length - 2];
-						for (int e = 0; e < newLambda.length; e++) {
+							&& !(Arrays.binarySearch(model, -x) >= 0)
+							&& Arrays.binarySearch(lambda, x) >= 0) {
+						int[] newLambda = new int[lambda.length - 1];
+						for (int e = 0, kept = 0; e < lambda.length; e++) {
 							if (lambda[e] != x && lambda[e] != -x)
-								newLambda[e] = lambda[e];
+								newLambda[kept++] = lambda[e];
 						}
 						lambda = newLambda;
 					}
@@ -733,6 +751,10 @@ public class SAT4JTranslator {
                 pw.println(0);
             }
             pw.close();
+            // PrintWriter keeps its write errors, such as a full disk, to itself until asked.
+            if (pw.checkError()) {
+                throw new IOException("write error");
+            }
         } catch (IOException e) {
             System.out.println("Could not store the clauses in the file "
                     + filepath + ".\n");

@@ -27,6 +27,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.sat4j.core.VecInt;
+import org.sat4j.specs.TimeoutException;
 
 public class SAT4JTranslatorTest {
 
@@ -111,6 +112,35 @@ public class SAT4JTranslatorTest {
 		int[] backbone = translator.backbone();
 		Arrays.sort(backbone);
 		assertArrayEquals(new int[] { -7, -6 }, backbone);
+	}
+
+	/** 2^30 products: each counting or enumeration runs into the timeout of one second. */
+	@Test
+	public void keepsTheLoadedClausesWhenAQueryTimesOut() throws Exception {
+		StringBuilder features = new StringBuilder("opt F0");
+		for (int i = 1; i < 30; i++) {
+			features.append(", opt F").append(i);
+		}
+		SAT4JTranslator translator = new SAT4JTranslator(tree("root R { group allOf { " + features + " } }"), 1);
+		VecInt first = new VecInt(translator.getOneSolutions());
+		try {
+			translator.countSolutions();
+			fail();
+		} catch (TimeoutException e) {
+			assertTrue(translator.isSatisfiable(first));
+		}
+		try {
+			translator.getAllSolutions();
+			fail();
+		} catch (TimeoutException e) {
+			assertTrue(translator.isSatisfiable(first));
+		}
+		try {
+			translator.countSolutions(2);
+			fail();
+		} catch (TimeoutException e) {
+			assertTrue(translator.isSatisfiable(-2));
+		}
 	}
 
 	@Test
