@@ -80,7 +80,7 @@ public class TVLFactoryImpl extends EFactoryImpl implements TVLFactory {
 		try {
 			// The cast throws ClassCastException if some other factory type is registered under
 			// this URI. The catch below handles that case and falls through to a fresh instance.
-			TVLFactory theTVLFactory = (TVLFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.info.brirotor.ac.be/TVL"); 
+			TVLFactory theTVLFactory = (TVLFactory)EPackage.Registry.INSTANCE.getEFactory(TVLPackage.eNS_URI); 
 			if (theTVLFactory != null) {
 				return theTVLFactory;
 			}
@@ -100,76 +100,75 @@ public class TVLFactoryImpl extends EFactoryImpl implements TVLFactory {
 	}
 
 	/**
-	 * The case labels must equal the classifier IDs in TVLPackage exactly. Renumbering a class
-	 * there without renumbering here silently builds the wrong type. The switch reads only the ID
-	 * and never checks the owning package, so an EClass from another package whose ID is in 0..60
+	 * The case labels are the classifier IDs in TVLPackage. The switch reads only the ID and never
+	 * checks the owning package, so an EClass from another package whose ID is in 0..60
 	 * still yields a TVL object. For example, ID 3 always gives a SimpleType.
 	 */
 	@Override
 	public EObject create(EClass eClass) {
 		// Classifier IDs follow the order of the classes in the TVL package
 		switch (eClass.getClassifierID()) {
-			case 0: return createModel();
-			case 1: return createModelElement();
-			case 2: return createType();
-			case 3: return createSimpleType();
-			case 4: return createRecord();
-			case 5: return createRecord_Field();
-			case 6: return createConstant();
-			case 7: return createCommon_Feature();
-			case 8: return createFeature_Declaration();
-			case 9: return createShort_ID();
-			case 10: return createShort_IDTail();
-			case 11: return createCommon_Short_ID();
-			case 12: return createLong_ID();
-			case 13: return createLong_IDTail();
-			case 14: return createRoot_Feature();
-			case 15: return createFeature_Extension();
-			case 16: return createFeature_Content();
-			case 17: return createFeature_Body_Item();
-			case 18: return createFeature_Group();
-			case 19: return createHierarchical_Feature();
-			case 20: return createShared_Feature();
-			case 21: return createSub_Feature();
-			case 22: return createCardinality();
-			case 23: return createBound();
-			case 24: return createFeature_Scope();
-			case 25: return createAttribute();
-			case 26: return createBase_Attribute();
-			case 27: return createAttribute_Body();
-			case 28: return createAttribute_Conditionnal();
-			case 29: return createSub_Attribute();
-			case 30: return createEnum_Expression();
-			case 31: return createEnum_List();
-			case 32: return createEnum_Element();
-			case 33: return createComplexExpression();
-			case 34: return createExpression();
-			case 35: return createExpression_List();
-			case 36: return createSet_Expression();
-			case 37: return createChildren_ID();
-			case 38: return createConstraint();
-			case 39: return createData();
-			case 40: return createData_Pair();
-			case 41: return createStructure_Attribute();
-			case 42: return createIf();
-			case 43: return createLeftImplication();
-			case 44: return createRightImplication();
-			case 45: return createBiImplication();
-			case 46: return createOr();
-			case 47: return createAnd();
-			case 48: return createEquality();
-			case 49: return createInequality();
-			case 50: return createIn();
-			case 51: return createLess();
-			case 52: return createLessequal();
-			case 53: return createGreater();
-			case 54: return createGreaterequal();
-			case 55: return createPlus();
-			case 56: return createMinus();
-			case 57: return createMultiplication();
-			case 58: return createDivision();
-			case 59: return createExcludes();
-			case 60: return createRequires();
+			case TVLPackage.MODEL: return createModel();
+			case TVLPackage.MODEL_ELEMENT: return createModelElement();
+			case TVLPackage.TYPE: return createType();
+			case TVLPackage.SIMPLE_TYPE: return createSimpleType();
+			case TVLPackage.RECORD: return createRecord();
+			case TVLPackage.RECORD_FIELD: return createRecord_Field();
+			case TVLPackage.CONSTANT: return createConstant();
+			case TVLPackage.COMMON_FEATURE: return createCommon_Feature();
+			case TVLPackage.FEATURE_DECLARATION: return createFeature_Declaration();
+			case TVLPackage.SHORT_ID: return createShort_ID();
+			case TVLPackage.SHORT_ID_TAIL: return createShort_IDTail();
+			case TVLPackage.COMMON_SHORT_ID: return createCommon_Short_ID();
+			case TVLPackage.LONG_ID: return createLong_ID();
+			case TVLPackage.LONG_ID_TAIL: return createLong_IDTail();
+			case TVLPackage.ROOT_FEATURE: return createRoot_Feature();
+			case TVLPackage.FEATURE_EXTENSION: return createFeature_Extension();
+			case TVLPackage.FEATURE_CONTENT: return createFeature_Content();
+			case TVLPackage.FEATURE_BODY_ITEM: return createFeature_Body_Item();
+			case TVLPackage.FEATURE_GROUP: return createFeature_Group();
+			case TVLPackage.HIERARCHICAL_FEATURE: return createHierarchical_Feature();
+			case TVLPackage.SHARED_FEATURE: return createShared_Feature();
+			case TVLPackage.SUB_FEATURE: return createSub_Feature();
+			case TVLPackage.CARDINALITY: return createCardinality();
+			case TVLPackage.BOUND: return createBound();
+			case TVLPackage.FEATURE_SCOPE: return createFeature_Scope();
+			case TVLPackage.ATTRIBUTE: return createAttribute();
+			case TVLPackage.BASE_ATTRIBUTE: return createBase_Attribute();
+			case TVLPackage.ATTRIBUTE_BODY: return createAttribute_Body();
+			case TVLPackage.ATTRIBUTE_CONDITIONNAL: return createAttribute_Conditionnal();
+			case TVLPackage.SUB_ATTRIBUTE: return createSub_Attribute();
+			case TVLPackage.ENUM_EXPRESSION: return createEnum_Expression();
+			case TVLPackage.ENUM_LIST: return createEnum_List();
+			case TVLPackage.ENUM_ELEMENT: return createEnum_Element();
+			case TVLPackage.COMPLEX_EXPRESSION: return createComplexExpression();
+			case TVLPackage.EXPRESSION: return createExpression();
+			case TVLPackage.EXPRESSION_LIST: return createExpression_List();
+			case TVLPackage.SET_EXPRESSION: return createSet_Expression();
+			case TVLPackage.CHILDREN_ID: return createChildren_ID();
+			case TVLPackage.CONSTRAINT: return createConstraint();
+			case TVLPackage.DATA: return createData();
+			case TVLPackage.DATA_PAIR: return createData_Pair();
+			case TVLPackage.STRUCTURE_ATTRIBUTE: return createStructure_Attribute();
+			case TVLPackage.IF: return createIf();
+			case TVLPackage.LEFT_IMPLICATION: return createLeftImplication();
+			case TVLPackage.RIGHT_IMPLICATION: return createRightImplication();
+			case TVLPackage.BI_IMPLICATION: return createBiImplication();
+			case TVLPackage.OR: return createOr();
+			case TVLPackage.AND: return createAnd();
+			case TVLPackage.EQUALITY: return createEquality();
+			case TVLPackage.INEQUALITY: return createInequality();
+			case TVLPackage.IN: return createIn();
+			case TVLPackage.LESS: return createLess();
+			case TVLPackage.LESSEQUAL: return createLessequal();
+			case TVLPackage.GREATER: return createGreater();
+			case TVLPackage.GREATEREQUAL: return createGreaterequal();
+			case TVLPackage.PLUS: return createPlus();
+			case TVLPackage.MINUS: return createMinus();
+			case TVLPackage.MULTIPLICATION: return createMultiplication();
+			case TVLPackage.DIVISION: return createDivision();
+			case TVLPackage.EXCLUDES: return createExcludes();
+			case TVLPackage.REQUIRES: return createRequires();
 			// Any ID outside 0..60 is rejected, including abstract or unknown classes. The message
 			// names the class, not the ID.
 			default:

@@ -214,10 +214,7 @@ public class TVLPackageImpl extends EPackageImpl implements TVLPackage
    */
   private TVLPackageImpl()
   {
-    // The namespace URI literal appears again in init's registry calls, in setNsURI and in
-    // createResource. The copies are not shared, so changing one alone makes registry lookups miss
-    // this package.
-    super("http://www.info.brirotor.ac.be/TVL", TVLFactory.eINSTANCE);
+    super(eNS_URI, TVLFactory.eINSTANCE);
   }
 
   /**
@@ -236,10 +233,10 @@ public class TVLPackageImpl extends EPackageImpl implements TVLPackage
     // Once isInited is set, later calls skip all building and return the registry's current entry
     // for this namespace URI. getEPackage resolves a registered descriptor to its package. It
     // returns null if the entry has since been removed.
-    if (isInited) return (TVLPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.info.brirotor.ac.be/TVL");
+    if (isInited) return (TVLPackage)EPackage.Registry.INSTANCE.getEPackage(TVLPackage.eNS_URI);
 
     // Obtain or create and register package
-    TVLPackageImpl theTVLPackage = (TVLPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.info.brirotor.ac.be/TVL") instanceof TVLPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.info.brirotor.ac.be/TVL") : new TVLPackageImpl());
+    TVLPackageImpl theTVLPackage = (TVLPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof TVLPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new TVLPackageImpl());
 
     // The flag is set before the contents are built, so a call to init made during building
     // returns early instead of building a second time. That early call gets whatever the registry
@@ -258,7 +255,7 @@ public class TVLPackageImpl extends EPackageImpl implements TVLPackage
     theTVLPackage.freeze();
 
     // Update the registry and return the package
-    EPackage.Registry.INSTANCE.put("http://www.info.brirotor.ac.be/TVL", theTVLPackage);
+    EPackage.Registry.INSTANCE.put(TVLPackage.eNS_URI, theTVLPackage);
     // From here on the registry maps the namespace URI to this frozen package, replacing any
     // descriptor or other entry that was there.
     return theTVLPackage;
@@ -1126,259 +1123,257 @@ public class TVLPackageImpl extends EPackageImpl implements TVLPackage
     isCreated = true;
 
     // Create classes and their features
-    modelEClass = createEClass(0);
-    createEReference(modelEClass, 0);
+    modelEClass = createEClass(MODEL);
+    createEReference(modelEClass, MODEL__MODEL);
 
     // ModelElement has no features. It serves as a supertype so that Type, Constant, Root_Feature
     // and Feature_Extension all fit Model's model list.
-    modelElementEClass = createEClass(1);
+    modelElementEClass = createEClass(MODEL_ELEMENT);
 
-    typeEClass = createEClass(2);
-    createEAttribute(typeEClass, 0);
-    createEAttribute(typeEClass, 1);
+    typeEClass = createEClass(TYPE);
+    createEAttribute(typeEClass, TYPE__TYPE);
+    createEAttribute(typeEClass, TYPE__NAME);
 
-    simpleTypeEClass = createEClass(3);
+    simpleTypeEClass = createEClass(SIMPLE_TYPE);
     // SimpleType inherits type and name from Type as feature IDs 0 and 1, so domain is ID 2.
     // getSimpleType_Domain still reads index 0 of SimpleType's own features.
-    createEReference(simpleTypeEClass, 2);
+    createEReference(simpleTypeEClass, SIMPLE_TYPE__DOMAIN);
 
-    recordEClass = createEClass(4);
+    recordEClass = createEClass(RECORD);
     // This is the same offset as SimpleType: the two inherited Type attributes take IDs 0 and 1,
     // so fields is ID 2 and local index 0.
-    createEReference(recordEClass, 2);
+    createEReference(recordEClass, RECORD__FIELDS);
 
-    record_FieldEClass = createEClass(5);
-    createEAttribute(record_FieldEClass, 0);
-    createEAttribute(record_FieldEClass, 1);
-    createEReference(record_FieldEClass, 2);
-    createEReference(record_FieldEClass, 3);
+    record_FieldEClass = createEClass(RECORD_FIELD);
+    createEAttribute(record_FieldEClass, RECORD_FIELD__TYPE);
+    createEAttribute(record_FieldEClass, RECORD_FIELD__NAME);
+    createEReference(record_FieldEClass, RECORD_FIELD__DOMAIN);
+    createEReference(record_FieldEClass, RECORD_FIELD__TYPEREF);
 
-    constantEClass = createEClass(6);
+    constantEClass = createEClass(CONSTANT);
     // Constant inherits name from Short_ID, and ModelElement adds no features. So type and value
     // take IDs 1 and 2 but sit at local indexes 0 and 1.
-    createEAttribute(constantEClass, 1);
-    createEAttribute(constantEClass, 2);
+    createEAttribute(constantEClass, CONSTANT__TYPE);
+    createEAttribute(constantEClass, CONSTANT__VALUE);
 
-    common_FeatureEClass = createEClass(7);
-    createEReference(common_FeatureEClass, 0);
+    common_FeatureEClass = createEClass(COMMON_FEATURE);
+    createEReference(common_FeatureEClass, COMMON_FEATURE__BODY);
 
-    feature_DeclarationEClass = createEClass(8);
+    feature_DeclarationEClass = createEClass(FEATURE_DECLARATION);
 
-    short_IDEClass = createEClass(9);
-    createEAttribute(short_IDEClass, 0);
+    short_IDEClass = createEClass(SHORT_ID);
+    createEAttribute(short_IDEClass, SHORT_ID__NAME);
 
-    short_IDTailEClass = createEClass(10);
+    short_IDTailEClass = createEClass(SHORT_ID_TAIL);
 
-    common_Short_IDEClass = createEClass(11);
+    common_Short_IDEClass = createEClass(COMMON_SHORT_ID);
 
-    long_IDEClass = createEClass(12);
-    createEAttribute(long_IDEClass, 0);
-    createEReference(long_IDEClass, 1);
-    createEReference(long_IDEClass, 2);
+    long_IDEClass = createEClass(LONG_ID);
+    createEAttribute(long_IDEClass, LONG_ID__KEYWORD);
+    createEReference(long_IDEClass, LONG_ID__TAIL);
+    createEReference(long_IDEClass, LONG_ID__HEAD);
 
-    long_IDTailEClass = createEClass(13);
-    createEReference(long_IDTailEClass, 0);
-    createEReference(long_IDTailEClass, 1);
+    long_IDTailEClass = createEClass(LONG_ID_TAIL);
+    createEReference(long_IDTailEClass, LONG_ID_TAIL__HEAD);
+    createEReference(long_IDTailEClass, LONG_ID_TAIL__TAIL);
 
-    root_FeatureEClass = createEClass(14);
+    root_FeatureEClass = createEClass(ROOT_FEATURE);
 
-    feature_ExtensionEClass = createEClass(15);
+    feature_ExtensionEClass = createEClass(FEATURE_EXTENSION);
     // Feature_Extension inherits body from Common_Feature as ID 0, so ref is ID 1 and local index
     // 0.
-    createEReference(feature_ExtensionEClass, 1);
+    createEReference(feature_ExtensionEClass, FEATURE_EXTENSION__REF);
 
-    feature_ContentEClass = createEClass(16);
-    createEReference(feature_ContentEClass, 0);
-    createEReference(feature_ContentEClass, 1);
+    feature_ContentEClass = createEClass(FEATURE_CONTENT);
+    createEReference(feature_ContentEClass, FEATURE_CONTENT__BODY_ITEMS);
+    createEReference(feature_ContentEClass, FEATURE_CONTENT__GROUP);
 
     // Feature_Body_Item has no features. It lets Feature_Group, Attribute, Constraint and Data all
     // share Feature_Content's bodyItems list.
-    feature_Body_ItemEClass = createEClass(17);
+    feature_Body_ItemEClass = createEClass(FEATURE_BODY_ITEM);
 
-    feature_GroupEClass = createEClass(18);
-    createEReference(feature_GroupEClass, 0);
-    createEReference(feature_GroupEClass, 1);
+    feature_GroupEClass = createEClass(FEATURE_GROUP);
+    createEReference(feature_GroupEClass, FEATURE_GROUP__CARDINALITY);
+    createEReference(feature_GroupEClass, FEATURE_GROUP__SUB_FEATURES);
 
-    hierarchical_FeatureEClass = createEClass(19);
-    // The 2 is the feature ID counted across inherited features, not a list index.
+    hierarchical_FeatureEClass = createEClass(HIERARCHICAL_FEATURE);
     // Feature_Declaration lists Common_Feature first, which gives body ID 0, then Short_ID, which
     // gives name ID 1, so optional takes ID 2. getHierarchical_Feature_Optional still reads index
     // 0 of this class's own feature list.
-    createEAttribute(hierarchical_FeatureEClass, 2);
+    createEAttribute(hierarchical_FeatureEClass, HIERARCHICAL_FEATURE__OPTIONAL);
 
-    shared_FeatureEClass = createEClass(20);
-    createEReference(shared_FeatureEClass, 0);
+    shared_FeatureEClass = createEClass(SHARED_FEATURE);
+    createEReference(shared_FeatureEClass, SHARED_FEATURE__REF);
 
-    sub_FeatureEClass = createEClass(21);
+    sub_FeatureEClass = createEClass(SUB_FEATURE);
 
-    cardinalityEClass = createEClass(22);
-    createEAttribute(cardinalityEClass, 0);
-    createEReference(cardinalityEClass, 1);
-    createEReference(cardinalityEClass, 2);
+    cardinalityEClass = createEClass(CARDINALITY);
+    createEAttribute(cardinalityEClass, CARDINALITY__VALUE);
+    createEReference(cardinalityEClass, CARDINALITY__MIN);
+    createEReference(cardinalityEClass, CARDINALITY__MAX);
 
-    boundEClass = createEClass(23);
-    createEReference(boundEClass, 0);
-    createEAttribute(boundEClass, 1);
-    createEAttribute(boundEClass, 2);
+    boundEClass = createEClass(BOUND);
+    createEReference(boundEClass, BOUND__BOUND_REF);
+    createEAttribute(boundEClass, BOUND__BOUND_INT);
+    createEAttribute(boundEClass, BOUND__BOUND_AST);
 
-    feature_ScopeEClass = createEClass(24);
+    feature_ScopeEClass = createEClass(FEATURE_SCOPE);
 
-    attributeEClass = createEClass(25);
+    attributeEClass = createEClass(ATTRIBUTE);
 
-    base_AttributeEClass = createEClass(26);
+    base_AttributeEClass = createEClass(BASE_ATTRIBUTE);
     // Base_Attribute inherits name from Attribute through Short_ID, and name takes feature ID 0.
     // Its six own features therefore take IDs 1 to 6, while their getters read local indexes 0 to
-    // 5. A feature added to Short_ID or to any other supertype of Attribute would shift every ID
-    // here.
-    createEAttribute(base_AttributeEClass, 1);
-    createEReference(base_AttributeEClass, 2);
-    createEReference(base_AttributeEClass, 3);
-    createEReference(base_AttributeEClass, 4);
-    createEReference(base_AttributeEClass, 5);
-    createEReference(base_AttributeEClass, 6);
+    // 5.
+    createEAttribute(base_AttributeEClass, BASE_ATTRIBUTE__TYPE);
+    createEReference(base_AttributeEClass, BASE_ATTRIBUTE__ATTR_BODY);
+    createEReference(base_AttributeEClass, BASE_ATTRIBUTE__DOMAIN);
+    createEReference(base_AttributeEClass, BASE_ATTRIBUTE__ATTR_VALUE);
+    createEReference(base_AttributeEClass, BASE_ATTRIBUTE__ATTR_CONDITION);
+    createEReference(base_AttributeEClass, BASE_ATTRIBUTE__PREDEFINED_TYPE);
 
-    attribute_BodyEClass = createEClass(27);
-    createEReference(attribute_BodyEClass, 0);
-    createEReference(attribute_BodyEClass, 1);
-    createEReference(attribute_BodyEClass, 2);
+    attribute_BodyEClass = createEClass(ATTRIBUTE_BODY);
+    createEReference(attribute_BodyEClass, ATTRIBUTE_BODY__ATTR_VALUE);
+    createEReference(attribute_BodyEClass, ATTRIBUTE_BODY__ATTR_VALUE_SET);
+    createEReference(attribute_BodyEClass, ATTRIBUTE_BODY__ATTR_CONDITION);
 
-    attribute_ConditionnalEClass = createEClass(28);
-    createEReference(attribute_ConditionnalEClass, 0);
-    createEReference(attribute_ConditionnalEClass, 1);
-    createEReference(attribute_ConditionnalEClass, 2);
-    createEReference(attribute_ConditionnalEClass, 3);
+    attribute_ConditionnalEClass = createEClass(ATTRIBUTE_CONDITIONNAL);
+    createEReference(attribute_ConditionnalEClass, ATTRIBUTE_CONDITIONNAL__IFIN_CONDITION);
+    createEReference(attribute_ConditionnalEClass, ATTRIBUTE_CONDITIONNAL__IFIN_CONDITION_SET);
+    createEReference(attribute_ConditionnalEClass, ATTRIBUTE_CONDITIONNAL__IFOUT_CONDITION);
+    createEReference(attribute_ConditionnalEClass, ATTRIBUTE_CONDITIONNAL__IFOUT_CONDITION_SET);
 
-    sub_AttributeEClass = createEClass(29);
-    createEReference(sub_AttributeEClass, 0);
-    createEReference(sub_AttributeEClass, 1);
+    sub_AttributeEClass = createEClass(SUB_ATTRIBUTE);
+    createEReference(sub_AttributeEClass, SUB_ATTRIBUTE__SUB_ID);
+    createEReference(sub_AttributeEClass, SUB_ATTRIBUTE__ATTR_BODY);
 
-    enum_ExpressionEClass = createEClass(30);
-    createEReference(enum_ExpressionEClass, 0);
+    enum_ExpressionEClass = createEClass(ENUM_EXPRESSION);
+    createEReference(enum_ExpressionEClass, ENUM_EXPRESSION__LIST);
 
-    enum_ListEClass = createEClass(31);
-    createEReference(enum_ListEClass, 0);
+    enum_ListEClass = createEClass(ENUM_LIST);
+    createEReference(enum_ListEClass, ENUM_LIST__ENUMS);
 
-    enum_ElementEClass = createEClass(32);
+    enum_ElementEClass = createEClass(ENUM_ELEMENT);
 
     // ComplexExpression has no features. Expression and every operator class extend it, so each
     // fits any operand typed ComplexExpression.
-    complexExpressionEClass = createEClass(33);
+    complexExpressionEClass = createEClass(COMPLEX_EXPRESSION);
 
     // Attributes and references are interleaved here: indexes 0, 4 and 5 are attributes and 1, 2,
     // 3 and 6 are references. The casts in the Expression getters depend on this exact order.
-    expressionEClass = createEClass(34);
-    createEAttribute(expressionEClass, 0);
-    createEReference(expressionEClass, 1);
-    createEReference(expressionEClass, 2);
-    createEReference(expressionEClass, 3);
-    createEAttribute(expressionEClass, 4);
-    createEAttribute(expressionEClass, 5);
-    createEReference(expressionEClass, 6);
+    expressionEClass = createEClass(EXPRESSION);
+    createEAttribute(expressionEClass, EXPRESSION__OP);
+    createEReference(expressionEClass, EXPRESSION__EXPRESSION);
+    createEReference(expressionEClass, EXPRESSION__EXPRESSION_LIST);
+    createEReference(expressionEClass, EXPRESSION__CHILD);
+    createEAttribute(expressionEClass, EXPRESSION__CHILDREN);
+    createEAttribute(expressionEClass, EXPRESSION__VALUE);
+    createEReference(expressionEClass, EXPRESSION__REF);
 
-    expression_ListEClass = createEClass(35);
-    createEReference(expression_ListEClass, 0);
+    expression_ListEClass = createEClass(EXPRESSION_LIST);
+    createEReference(expression_ListEClass, EXPRESSION_LIST__EXPRESSIONS);
 
-    set_ExpressionEClass = createEClass(36);
-    createEReference(set_ExpressionEClass, 0);
-    createEAttribute(set_ExpressionEClass, 1);
-    createEAttribute(set_ExpressionEClass, 2);
+    set_ExpressionEClass = createEClass(SET_EXPRESSION);
+    createEReference(set_ExpressionEClass, SET_EXPRESSION__LIST);
+    createEAttribute(set_ExpressionEClass, SET_EXPRESSION__MIN);
+    createEAttribute(set_ExpressionEClass, SET_EXPRESSION__MAX);
 
-    children_IDEClass = createEClass(37);
-    createEAttribute(children_IDEClass, 0);
-    createEReference(children_IDEClass, 1);
+    children_IDEClass = createEClass(CHILDREN_ID);
+    createEAttribute(children_IDEClass, CHILDREN_ID__CHILD);
+    createEReference(children_IDEClass, CHILDREN_ID__REF);
 
-    constraintEClass = createEClass(38);
-    createEAttribute(constraintEClass, 0);
-    createEReference(constraintEClass, 1);
+    constraintEClass = createEClass(CONSTRAINT);
+    createEAttribute(constraintEClass, CONSTRAINT__CONDITION);
+    createEReference(constraintEClass, CONSTRAINT__EXPRESSION);
 
-    dataEClass = createEClass(39);
-    createEReference(dataEClass, 0);
+    dataEClass = createEClass(DATA);
+    createEReference(dataEClass, DATA__PAIRS);
 
-    data_PairEClass = createEClass(40);
-    createEAttribute(data_PairEClass, 0);
-    createEAttribute(data_PairEClass, 1);
+    data_PairEClass = createEClass(DATA_PAIR);
+    createEAttribute(data_PairEClass, DATA_PAIR__KEY);
+    createEAttribute(data_PairEClass, DATA_PAIR__VALUE);
 
-    structure_AttributeEClass = createEClass(41);
+    structure_AttributeEClass = createEClass(STRUCTURE_ATTRIBUTE);
     // Structure_Attribute inherits name as ID 0 through Attribute and Short_ID. So type and
     // sub_attributes take IDs 1 and 2 and local indexes 0 and 1.
-    createEReference(structure_AttributeEClass, 1);
-    createEReference(structure_AttributeEClass, 2);
+    createEReference(structure_AttributeEClass, STRUCTURE_ATTRIBUTE__TYPE);
+    createEReference(structure_AttributeEClass, STRUCTURE_ATTRIBUTE__SUB_ATTRIBUTES);
 
-    ifEClass = createEClass(42);
-    createEReference(ifEClass, 0);
-    createEReference(ifEClass, 1);
+    ifEClass = createEClass(IF);
+    createEReference(ifEClass, IF__LEFT);
+    createEReference(ifEClass, IF__RIGHT);
 
-    leftImplicationEClass = createEClass(43);
-    createEReference(leftImplicationEClass, 0);
-    createEReference(leftImplicationEClass, 1);
+    leftImplicationEClass = createEClass(LEFT_IMPLICATION);
+    createEReference(leftImplicationEClass, LEFT_IMPLICATION__LEFT);
+    createEReference(leftImplicationEClass, LEFT_IMPLICATION__RIGHT);
 
-    rightImplicationEClass = createEClass(44);
-    createEReference(rightImplicationEClass, 0);
-    createEReference(rightImplicationEClass, 1);
+    rightImplicationEClass = createEClass(RIGHT_IMPLICATION);
+    createEReference(rightImplicationEClass, RIGHT_IMPLICATION__RIGHT);
+    createEReference(rightImplicationEClass, RIGHT_IMPLICATION__LEFT);
 
-    biImplicationEClass = createEClass(45);
-    createEReference(biImplicationEClass, 0);
-    createEReference(biImplicationEClass, 1);
+    biImplicationEClass = createEClass(BI_IMPLICATION);
+    createEReference(biImplicationEClass, BI_IMPLICATION__LEFT);
+    createEReference(biImplicationEClass, BI_IMPLICATION__RIGHT);
 
-    orEClass = createEClass(46);
-    createEReference(orEClass, 0);
-    createEReference(orEClass, 1);
+    orEClass = createEClass(OR);
+    createEReference(orEClass, OR__RIGHT);
+    createEReference(orEClass, OR__LEFT);
 
-    andEClass = createEClass(47);
-    createEReference(andEClass, 0);
-    createEReference(andEClass, 1);
+    andEClass = createEClass(AND);
+    createEReference(andEClass, AND__RIGHT);
+    createEReference(andEClass, AND__LEFT);
 
-    equalityEClass = createEClass(48);
-    createEReference(equalityEClass, 0);
-    createEReference(equalityEClass, 1);
+    equalityEClass = createEClass(EQUALITY);
+    createEReference(equalityEClass, EQUALITY__LEFT);
+    createEReference(equalityEClass, EQUALITY__RIGHT);
 
-    inequalityEClass = createEClass(49);
-    createEReference(inequalityEClass, 0);
-    createEReference(inequalityEClass, 1);
+    inequalityEClass = createEClass(INEQUALITY);
+    createEReference(inequalityEClass, INEQUALITY__LEFT);
+    createEReference(inequalityEClass, INEQUALITY__RIGHT);
 
-    inEClass = createEClass(50);
-    createEReference(inEClass, 0);
-    createEReference(inEClass, 1);
+    inEClass = createEClass(IN);
+    createEReference(inEClass, IN__LEFT);
+    createEReference(inEClass, IN__RIGHT);
 
-    lessEClass = createEClass(51);
-    createEReference(lessEClass, 0);
-    createEReference(lessEClass, 1);
+    lessEClass = createEClass(LESS);
+    createEReference(lessEClass, LESS__LEFT);
+    createEReference(lessEClass, LESS__RIGHT);
 
-    lessequalEClass = createEClass(52);
-    createEReference(lessequalEClass, 0);
-    createEReference(lessequalEClass, 1);
+    lessequalEClass = createEClass(LESSEQUAL);
+    createEReference(lessequalEClass, LESSEQUAL__LEFT);
+    createEReference(lessequalEClass, LESSEQUAL__RIGHT);
 
-    greaterEClass = createEClass(53);
-    createEReference(greaterEClass, 0);
-    createEReference(greaterEClass, 1);
+    greaterEClass = createEClass(GREATER);
+    createEReference(greaterEClass, GREATER__LEFT);
+    createEReference(greaterEClass, GREATER__RIGHT);
 
-    greaterequalEClass = createEClass(54);
-    createEReference(greaterequalEClass, 0);
-    createEReference(greaterequalEClass, 1);
+    greaterequalEClass = createEClass(GREATEREQUAL);
+    createEReference(greaterequalEClass, GREATEREQUAL__LEFT);
+    createEReference(greaterequalEClass, GREATEREQUAL__RIGHT);
 
-    plusEClass = createEClass(55);
-    createEReference(plusEClass, 0);
-    createEReference(plusEClass, 1);
+    plusEClass = createEClass(PLUS);
+    createEReference(plusEClass, PLUS__RIGHT);
+    createEReference(plusEClass, PLUS__LEFT);
 
-    minusEClass = createEClass(56);
-    createEReference(minusEClass, 0);
-    createEReference(minusEClass, 1);
+    minusEClass = createEClass(MINUS);
+    createEReference(minusEClass, MINUS__RIGHT);
+    createEReference(minusEClass, MINUS__LEFT);
 
-    multiplicationEClass = createEClass(57);
-    createEReference(multiplicationEClass, 0);
-    createEReference(multiplicationEClass, 1);
+    multiplicationEClass = createEClass(MULTIPLICATION);
+    createEReference(multiplicationEClass, MULTIPLICATION__RIGHT);
+    createEReference(multiplicationEClass, MULTIPLICATION__LEFT);
 
-    divisionEClass = createEClass(58);
-    createEReference(divisionEClass, 0);
-    createEReference(divisionEClass, 1);
+    divisionEClass = createEClass(DIVISION);
+    createEReference(divisionEClass, DIVISION__RIGHT);
+    createEReference(divisionEClass, DIVISION__LEFT);
 
-    excludesEClass = createEClass(59);
-    createEReference(excludesEClass, 0);
-    createEReference(excludesEClass, 1);
+    excludesEClass = createEClass(EXCLUDES);
+    createEReference(excludesEClass, EXCLUDES__LEFT);
+    createEReference(excludesEClass, EXCLUDES__RIGHT);
 
-    requiresEClass = createEClass(60);
-    createEReference(requiresEClass, 0);
-    createEReference(requiresEClass, 1);
+    requiresEClass = createEClass(REQUIRES);
+    createEReference(requiresEClass, REQUIRES__LEFT);
+    createEReference(requiresEClass, REQUIRES__RIGHT);
   }
 
   /**
@@ -1388,19 +1383,15 @@ public class TVLPackageImpl extends EPackageImpl implements TVLPackage
    */
   private boolean isInitialized = false;
 
-  private static final boolean IS_GENERATE_INSTANCE_CLASS = IS_GENERATED_INSTANCE_CLASS;
-
   public void initializePackageContents()
   {
     if (isInitialized) return;
     isInitialized = true;
 
     // Initialize package
-    setName("tVL");
-    setNsPrefix("tVL");
-    // This must equal the URI given to the constructor and used as the registry key in init.
-    // Otherwise init registers the package under a key that differs from its own namespace.
-    setNsURI("http://www.info.brirotor.ac.be/TVL");
+    setName(eNAME);
+    setNsPrefix(eNS_PREFIX);
+    setNsURI(eNS_URI);
 
     // Add supertypes to classes
     typeEClass.getESuperTypes().add(this.getModelElement());
@@ -1461,28 +1452,28 @@ public class TVLPackageImpl extends EPackageImpl implements TVLPackage
     requiresEClass.getESuperTypes().add(this.getComplexExpression());
 
     // Initialize classes and features; add operations and parameters
-    initEClass(modelEClass, Model.class, "Model", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(modelEClass, Model.class, "Model", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     // The bounds 0 and -1 allow any number of elements, since -1 means unbounded. The reference is
     // a containment, so each ModelElement belongs to at most one container, and adding it here
     // takes it out of any previous one. IS_UNIQUE keeps each element in the list at most once, and
     // IS_ORDERED keeps insertion order.
     initEReference(getModel_Model(), this.getModelElement(), null, "model", null, 0, -1, Model.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(modelElementEClass, ModelElement.class, "ModelElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(modelElementEClass, ModelElement.class, "ModelElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEClass(typeEClass, Type.class, "Type", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(typeEClass, Type.class, "Type", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getType_Type(), ecorePackage.getEString(), "type", null, 0, 1, Type.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getType_Name(), ecorePackage.getEString(), "name", null, 0, 1, Type.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(simpleTypeEClass, SimpleType.class, "SimpleType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(simpleTypeEClass, SimpleType.class, "SimpleType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     // Domain is typed EObject, so any model object may be held here, not only classes of this
     // package. It is contained, so the object moves under this SimpleType.
     initEReference(getSimpleType_Domain(), ecorePackage.getEObject(), null, "domain", null, 0, 1, SimpleType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(recordEClass, Record.class, "Record", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(recordEClass, Record.class, "Record", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getRecord_Fields(), this.getRecord_Field(), null, "fields", null, 0, -1, Record.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(record_FieldEClass, Record_Field.class, "Record_Field", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(record_FieldEClass, Record_Field.class, "Record_Field", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getRecord_Field_Type(), ecorePackage.getEString(), "type", null, 0, 1, Record_Field.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getRecord_Field_Name(), ecorePackage.getEString(), "name", null, 0, 1, Record_Field.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getRecord_Field_Domain(), ecorePackage.getEObject(), null, "domain", null, 0, 1, Record_Field.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1492,70 +1483,70 @@ public class TVLPackageImpl extends EPackageImpl implements TVLPackage
     // boundRef, predefined_type, sub_id and Structure_Attribute's type.
     initEReference(getRecord_Field_Typeref(), this.getSimpleType(), null, "typeref", null, 0, 1, Record_Field.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(constantEClass, Constant.class, "Constant", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(constantEClass, Constant.class, "Constant", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getConstant_Type(), ecorePackage.getEString(), "type", null, 0, 1, Constant.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getConstant_Value(), ecorePackage.getEString(), "value", null, 0, 1, Constant.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(common_FeatureEClass, Common_Feature.class, "Common_Feature", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(common_FeatureEClass, Common_Feature.class, "Common_Feature", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getCommon_Feature_Body(), this.getFeature_Content(), null, "body", null, 0, 1, Common_Feature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(feature_DeclarationEClass, Feature_Declaration.class, "Feature_Declaration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(feature_DeclarationEClass, Feature_Declaration.class, "Feature_Declaration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEClass(short_IDEClass, Short_ID.class, "Short_ID", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(short_IDEClass, Short_ID.class, "Short_ID", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getShort_ID_Name(), ecorePackage.getEString(), "name", null, 0, 1, Short_ID.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(short_IDTailEClass, Short_IDTail.class, "Short_IDTail", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(short_IDTailEClass, Short_IDTail.class, "Short_IDTail", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEClass(common_Short_IDEClass, Common_Short_ID.class, "Common_Short_ID", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(common_Short_IDEClass, Common_Short_ID.class, "Common_Short_ID", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEClass(long_IDEClass, Long_ID.class, "Long_ID", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(long_IDEClass, Long_ID.class, "Long_ID", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getLong_ID_Keyword(), ecorePackage.getEString(), "keyword", null, 0, 1, Long_ID.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getLong_ID_Tail(), this.getLong_IDTail(), null, "tail", null, 0, 1, Long_ID.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // Head only points at a Short_ID held elsewhere, while tail is contained. So a Long_ID owns
     // its chain of tail nodes but not the named elements they refer to.
     initEReference(getLong_ID_Head(), this.getShort_ID(), null, "head", null, 0, 1, Long_ID.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(long_IDTailEClass, Long_IDTail.class, "Long_IDTail", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(long_IDTailEClass, Long_IDTail.class, "Long_IDTail", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getLong_IDTail_Head(), this.getShort_IDTail(), null, "head", null, 0, 1, Long_IDTail.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // A Long_IDTail contains at most one further Long_IDTail, so an identifier chain forms a
     // singly linked list that ends where tail is null.
     initEReference(getLong_IDTail_Tail(), this.getLong_IDTail(), null, "tail", null, 0, 1, Long_IDTail.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(root_FeatureEClass, Root_Feature.class, "Root_Feature", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(root_FeatureEClass, Root_Feature.class, "Root_Feature", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEClass(feature_ExtensionEClass, Feature_Extension.class, "Feature_Extension", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(feature_ExtensionEClass, Feature_Extension.class, "Feature_Extension", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getFeature_Extension_Ref(), this.getLong_ID(), null, "ref", null, 0, 1, Feature_Extension.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(feature_ContentEClass, Feature_Content.class, "Feature_Content", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(feature_ContentEClass, Feature_Content.class, "Feature_Content", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getFeature_Content_BodyItems(), this.getFeature_Body_Item(), null, "bodyItems", null, 0, -1, Feature_Content.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getFeature_Content_Group(), this.getFeature_Group(), null, "group", null, 0, 1, Feature_Content.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(feature_Body_ItemEClass, Feature_Body_Item.class, "Feature_Body_Item", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(feature_Body_ItemEClass, Feature_Body_Item.class, "Feature_Body_Item", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEClass(feature_GroupEClass, Feature_Group.class, "Feature_Group", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(feature_GroupEClass, Feature_Group.class, "Feature_Group", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getFeature_Group_Cardinality(), this.getCardinality(), null, "cardinality", null, 0, 1, Feature_Group.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // Sub_features is an ordered containment list of any length. Because the lower bound is 0, a
     // group with no sub-features is allowed.
     initEReference(getFeature_Group_Sub_features(), this.getSub_Feature(), null, "sub_features", null, 0, -1, Feature_Group.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(hierarchical_FeatureEClass, Hierarchical_Feature.class, "Hierarchical_Feature", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(hierarchical_FeatureEClass, Hierarchical_Feature.class, "Hierarchical_Feature", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     // This EBoolean attribute is not unsettable, so it reads false when never set and cannot be
     // told apart from an explicit false.
     initEAttribute(getHierarchical_Feature_Optional(), ecorePackage.getEBoolean(), "optional", null, 0, 1, Hierarchical_Feature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(shared_FeatureEClass, Shared_Feature.class, "Shared_Feature", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(shared_FeatureEClass, Shared_Feature.class, "Shared_Feature", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getShared_Feature_Ref(), this.getLong_ID(), null, "ref", null, 0, 1, Shared_Feature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(sub_FeatureEClass, Sub_Feature.class, "Sub_Feature", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(sub_FeatureEClass, Sub_Feature.class, "Sub_Feature", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEClass(cardinalityEClass, Cardinality.class, "Cardinality", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(cardinalityEClass, Cardinality.class, "Cardinality", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getCardinality_Value(), ecorePackage.getEString(), "value", null, 0, 1, Cardinality.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // Min and max are each a contained Bound, separate from the string value. A Bound object can
     // be the min of only one Cardinality at a time.
     initEReference(getCardinality_Min(), this.getBound(), null, "min", null, 0, 1, Cardinality.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getCardinality_Max(), this.getBound(), null, "max", null, 0, 1, Cardinality.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(boundEClass, Bound.class, "Bound", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(boundEClass, Bound.class, "Bound", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getBound_BoundRef(), this.getConstant(), null, "boundRef", null, 0, 1, Bound.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // This EInt is not unsettable and has no default literal, so a bound that was never set reads
     // 0, the same as an explicit 0. boundRef, boundInt and boundAst are all independent and
@@ -1563,11 +1554,11 @@ public class TVLPackageImpl extends EPackageImpl implements TVLPackage
     initEAttribute(getBound_BoundInt(), ecorePackage.getEInt(), "boundInt", null, 0, 1, Bound.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getBound_BoundAst(), ecorePackage.getEString(), "boundAst", null, 0, 1, Bound.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(feature_ScopeEClass, Feature_Scope.class, "Feature_Scope", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(feature_ScopeEClass, Feature_Scope.class, "Feature_Scope", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEClass(attributeEClass, Attribute.class, "Attribute", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(attributeEClass, Attribute.class, "Attribute", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEClass(base_AttributeEClass, Base_Attribute.class, "Base_Attribute", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(base_AttributeEClass, Base_Attribute.class, "Base_Attribute", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getBase_Attribute_Type(), ecorePackage.getEString(), "type", null, 0, 1, Base_Attribute.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getBase_Attribute_Attr_body(), this.getAttribute_Body(), null, "attr_body", null, 0, 1, Base_Attribute.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getBase_Attribute_Domain(), this.getEnum_Expression(), null, "domain", null, 0, 1, Base_Attribute.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1575,12 +1566,12 @@ public class TVLPackageImpl extends EPackageImpl implements TVLPackage
     initEReference(getBase_Attribute_Attr_condition(), this.getAttribute_Conditionnal(), null, "attr_condition", null, 0, 1, Base_Attribute.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getBase_Attribute_Predefined_type(), this.getSimpleType(), null, "predefined_type", null, 0, 1, Base_Attribute.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(attribute_BodyEClass, Attribute_Body.class, "Attribute_Body", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(attribute_BodyEClass, Attribute_Body.class, "Attribute_Body", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getAttribute_Body_Attr_value(), this.getExpression(), null, "attr_value", null, 0, 1, Attribute_Body.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getAttribute_Body_Attr_value_set(), this.getSet_Expression(), null, "attr_value_set", null, 0, 1, Attribute_Body.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getAttribute_Body_Attr_condition(), this.getAttribute_Conditionnal(), null, "attr_condition", null, 0, 1, Attribute_Body.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(attribute_ConditionnalEClass, Attribute_Conditionnal.class, "Attribute_Conditionnal", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(attribute_ConditionnalEClass, Attribute_Conditionnal.class, "Attribute_Conditionnal", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     // Each branch, ifin and ifout, has an expression form and a set form, and all four are
     // optional. Nothing here requires exactly one form per branch.
     initEReference(getAttribute_Conditionnal_Ifin_condition(), this.getComplexExpression(), null, "ifin_condition", null, 0, 1, Attribute_Conditionnal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1588,21 +1579,21 @@ public class TVLPackageImpl extends EPackageImpl implements TVLPackage
     initEReference(getAttribute_Conditionnal_Ifout_condition(), this.getComplexExpression(), null, "ifout_condition", null, 0, 1, Attribute_Conditionnal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getAttribute_Conditionnal_Ifout_condition_set(), this.getSet_Expression(), null, "ifout_condition_set", null, 0, 1, Attribute_Conditionnal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(sub_AttributeEClass, Sub_Attribute.class, "Sub_Attribute", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(sub_AttributeEClass, Sub_Attribute.class, "Sub_Attribute", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getSub_Attribute_Sub_id(), this.getRecord_Field(), null, "sub_id", null, 0, 1, Sub_Attribute.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getSub_Attribute_Attr_body(), this.getAttribute_Body(), null, "attr_body", null, 0, 1, Sub_Attribute.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(enum_ExpressionEClass, Enum_Expression.class, "Enum_Expression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(enum_ExpressionEClass, Enum_Expression.class, "Enum_Expression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getEnum_Expression_List(), this.getEnum_List(), null, "list", null, 0, 1, Enum_Expression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(enum_ListEClass, Enum_List.class, "Enum_List", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(enum_ListEClass, Enum_List.class, "Enum_List", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getEnum_List_Enums(), this.getEnum_Element(), null, "enums", null, 0, -1, Enum_List.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(enum_ElementEClass, Enum_Element.class, "Enum_Element", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(enum_ElementEClass, Enum_Element.class, "Enum_Element", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEClass(complexExpressionEClass, ComplexExpression.class, "ComplexExpression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(complexExpressionEClass, ComplexExpression.class, "ComplexExpression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEClass(expressionEClass, Expression.class, "Expression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(expressionEClass, Expression.class, "Expression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getExpression_Op(), ecorePackage.getEString(), "op", null, 0, 1, Expression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // An Expression may hold op, a nested expression, an expression list, child, children, value
     // and ref at the same time. Each is an optional single value.
@@ -1613,119 +1604,119 @@ public class TVLPackageImpl extends EPackageImpl implements TVLPackage
     initEAttribute(getExpression_Value(), ecorePackage.getEString(), "value", null, 0, 1, Expression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getExpression_Ref(), this.getLong_ID(), null, "ref", null, 0, 1, Expression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(expression_ListEClass, Expression_List.class, "Expression_List", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(expression_ListEClass, Expression_List.class, "Expression_List", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getExpression_List_Expressions(), this.getComplexExpression(), null, "expressions", null, 0, -1, Expression_List.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(set_ExpressionEClass, Set_Expression.class, "Set_Expression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(set_ExpressionEClass, Set_Expression.class, "Set_Expression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getSet_Expression_List(), this.getExpression_List(), null, "list", null, 0, 1, Set_Expression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // Min and max are stored as strings, and no numeric range is enforced by this definition.
     initEAttribute(getSet_Expression_Min(), ecorePackage.getEString(), "min", null, 0, 1, Set_Expression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getSet_Expression_Max(), ecorePackage.getEString(), "max", null, 0, 1, Set_Expression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(children_IDEClass, Children_ID.class, "Children_ID", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(children_IDEClass, Children_ID.class, "Children_ID", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getChildren_ID_Child(), ecorePackage.getEString(), "child", null, 0, 1, Children_ID.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getChildren_ID_Ref(), this.getLong_ID(), null, "ref", null, 0, 1, Children_ID.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(constraintEClass, Constraint.class, "Constraint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(constraintEClass, Constraint.class, "Constraint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getConstraint_Condition(), ecorePackage.getEString(), "condition", null, 0, 1, Constraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getConstraint_Expression(), this.getComplexExpression(), null, "expression", null, 0, 1, Constraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(dataEClass, Data.class, "Data", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(dataEClass, Data.class, "Data", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getData_Pairs(), this.getData_Pair(), null, "pairs", null, 0, -1, Data.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(data_PairEClass, Data_Pair.class, "Data_Pair", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(data_PairEClass, Data_Pair.class, "Data_Pair", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getData_Pair_Key(), ecorePackage.getEString(), "key", null, 0, 1, Data_Pair.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getData_Pair_Value(), ecorePackage.getEString(), "value", null, 0, 1, Data_Pair.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(structure_AttributeEClass, Structure_Attribute.class, "Structure_Attribute", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(structure_AttributeEClass, Structure_Attribute.class, "Structure_Attribute", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getStructure_Attribute_Type(), this.getRecord(), null, "type", null, 0, 1, Structure_Attribute.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getStructure_Attribute_Sub_attributes(), this.getSub_Attribute(), null, "sub_attributes", null, 0, -1, Structure_Attribute.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(ifEClass, If.class, "If", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(ifEClass, If.class, "If", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getIf_Left(), this.getComplexExpression(), null, "left", null, 0, 1, If.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // Unlike the other binary classes, If allows any number of right operands, since its upper
     // bound is -1. getIf_Right therefore stands for a list, not a single value.
     initEReference(getIf_Right(), this.getComplexExpression(), null, "right", null, 0, -1, If.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(leftImplicationEClass, LeftImplication.class, "LeftImplication", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(leftImplicationEClass, LeftImplication.class, "LeftImplication", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getLeftImplication_Left(), this.getComplexExpression(), null, "left", null, 0, 1, LeftImplication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getLeftImplication_Right(), this.getComplexExpression(), null, "right", null, 0, 1, LeftImplication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(rightImplicationEClass, RightImplication.class, "RightImplication", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(rightImplicationEClass, RightImplication.class, "RightImplication", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getRightImplication_Right(), this.getComplexExpression(), null, "right", null, 0, 1, RightImplication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getRightImplication_Left(), this.getComplexExpression(), null, "left", null, 0, 1, RightImplication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(biImplicationEClass, BiImplication.class, "BiImplication", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(biImplicationEClass, BiImplication.class, "BiImplication", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getBiImplication_Left(), this.getComplexExpression(), null, "left", null, 0, 1, BiImplication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getBiImplication_Right(), this.getComplexExpression(), null, "right", null, 0, 1, BiImplication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(orEClass, Or.class, "Or", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(orEClass, Or.class, "Or", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getOr_Right(), this.getComplexExpression(), null, "right", null, 0, 1, Or.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getOr_Left(), this.getComplexExpression(), null, "left", null, 0, 1, Or.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(andEClass, And.class, "And", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(andEClass, And.class, "And", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getAnd_Right(), this.getComplexExpression(), null, "right", null, 0, 1, And.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getAnd_Left(), this.getComplexExpression(), null, "left", null, 0, 1, And.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(equalityEClass, Equality.class, "Equality", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(equalityEClass, Equality.class, "Equality", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getEquality_Left(), this.getComplexExpression(), null, "left", null, 0, 1, Equality.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getEquality_Right(), this.getComplexExpression(), null, "right", null, 0, 1, Equality.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(inequalityEClass, Inequality.class, "Inequality", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(inequalityEClass, Inequality.class, "Inequality", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getInequality_Left(), this.getComplexExpression(), null, "left", null, 0, 1, Inequality.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getInequality_Right(), this.getComplexExpression(), null, "right", null, 0, 1, Inequality.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(inEClass, In.class, "In", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(inEClass, In.class, "In", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getIn_Left(), this.getComplexExpression(), null, "left", null, 0, 1, In.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // The right operand of In must be a Set_Expression rather than any ComplexExpression.
     initEReference(getIn_Right(), this.getSet_Expression(), null, "right", null, 0, 1, In.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(lessEClass, Less.class, "Less", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(lessEClass, Less.class, "Less", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getLess_Left(), this.getComplexExpression(), null, "left", null, 0, 1, Less.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getLess_Right(), this.getComplexExpression(), null, "right", null, 0, 1, Less.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(lessequalEClass, Lessequal.class, "Lessequal", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(lessequalEClass, Lessequal.class, "Lessequal", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     // The left operand is typed Less, so only a Less or a subclass of it is accepted there, while
     // the right operand takes any ComplexExpression. Greaterequal has the same shape with Greater.
     initEReference(getLessequal_Left(), this.getLess(), null, "left", null, 0, 1, Lessequal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getLessequal_Right(), this.getComplexExpression(), null, "right", null, 0, 1, Lessequal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(greaterEClass, Greater.class, "Greater", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(greaterEClass, Greater.class, "Greater", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getGreater_Left(), this.getComplexExpression(), null, "left", null, 0, 1, Greater.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getGreater_Right(), this.getComplexExpression(), null, "right", null, 0, 1, Greater.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(greaterequalEClass, Greaterequal.class, "Greaterequal", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(greaterequalEClass, Greaterequal.class, "Greaterequal", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getGreaterequal_Left(), this.getGreater(), null, "left", null, 0, 1, Greaterequal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getGreaterequal_Right(), this.getComplexExpression(), null, "right", null, 0, 1, Greaterequal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(plusEClass, Plus.class, "Plus", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(plusEClass, Plus.class, "Plus", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getPlus_Right(), this.getComplexExpression(), null, "right", null, 0, 1, Plus.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getPlus_Left(), this.getComplexExpression(), null, "left", null, 0, 1, Plus.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(minusEClass, Minus.class, "Minus", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(minusEClass, Minus.class, "Minus", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getMinus_Right(), this.getComplexExpression(), null, "right", null, 0, 1, Minus.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getMinus_Left(), this.getComplexExpression(), null, "left", null, 0, 1, Minus.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(multiplicationEClass, Multiplication.class, "Multiplication", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(multiplicationEClass, Multiplication.class, "Multiplication", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getMultiplication_Right(), this.getComplexExpression(), null, "right", null, 0, 1, Multiplication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getMultiplication_Left(), this.getComplexExpression(), null, "left", null, 0, 1, Multiplication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(divisionEClass, Division.class, "Division", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(divisionEClass, Division.class, "Division", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getDivision_Right(), this.getComplexExpression(), null, "right", null, 0, 1, Division.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getDivision_Left(), this.getComplexExpression(), null, "left", null, 0, 1, Division.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(excludesEClass, Excludes.class, "Excludes", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(excludesEClass, Excludes.class, "Excludes", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     // Excludes and Requires take Expression operands, which is narrower than the ComplexExpression
     // operands of the other binary classes.
     initEReference(getExcludes_Left(), this.getExpression(), null, "left", null, 0, 1, Excludes.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getExcludes_Right(), this.getExpression(), null, "right", null, 0, 1, Excludes.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(requiresEClass, Requires.class, "Requires", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(requiresEClass, Requires.class, "Requires", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getRequires_Left(), this.getExpression(), null, "left", null, 0, 1, Requires.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getRequires_Right(), this.getExpression(), null, "right", null, 0, 1, Requires.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     // Create resource
-    createResource("http://www.info.brirotor.ac.be/TVL");
+    createResource(eNS_URI);
   }
 
 } //TVLPackageImpl

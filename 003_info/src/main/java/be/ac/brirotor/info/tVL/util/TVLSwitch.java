@@ -127,26 +127,26 @@ public class TVLSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case TVLPackage.MODEL: {
 			Model model = (Model)theEObject;
 			T result = caseModel(model);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case TVLPackage.MODEL_ELEMENT: {
 			ModelElement modelElement = (ModelElement)theEObject;
 			T result = caseModelElement(modelElement);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case TVLPackage.TYPE: {
 			Type type = (Type)theEObject;
 			T result = caseType(type);
 			if (result == null) result = caseModelElement(type);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case TVLPackage.SIMPLE_TYPE: {
 			SimpleType simpleType = (SimpleType)theEObject;
 			T result = caseSimpleType(simpleType);
 			if (result == null) result = caseType(simpleType);
@@ -154,7 +154,7 @@ public class TVLSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case TVLPackage.RECORD: {
 			Record record = (Record)theEObject;
 			T result = caseRecord(record);
 			if (result == null) result = caseType(record);
@@ -162,13 +162,13 @@ public class TVLSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case TVLPackage.RECORD_FIELD: {
 			Record_Field record_Field = (Record_Field)theEObject;
 			T result = caseRecord_Field(record_Field);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case TVLPackage.CONSTANT: {
 			Constant constant = (Constant)theEObject;
 			T result = caseConstant(constant);
 			if (result == null) result = caseModelElement(constant);
@@ -177,13 +177,13 @@ public class TVLSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case TVLPackage.COMMON_FEATURE: {
 			Common_Feature common_Feature = (Common_Feature)theEObject;
 			T result = caseCommon_Feature(common_Feature);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case TVLPackage.FEATURE_DECLARATION: {
 			Feature_Declaration feature_Declaration = (Feature_Declaration)theEObject;
 			T result = caseFeature_Declaration(feature_Declaration);
 			if (result == null) result = caseCommon_Feature(feature_Declaration);
@@ -193,39 +193,39 @@ public class TVLSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case TVLPackage.SHORT_ID: {
 			Short_ID short_ID = (Short_ID)theEObject;
 			T result = caseShort_ID(short_ID);
 			if (result == null) result = caseCommon_Short_ID(short_ID);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case TVLPackage.SHORT_ID_TAIL: {
 			Short_IDTail short_IDTail = (Short_IDTail)theEObject;
 			T result = caseShort_IDTail(short_IDTail);
 			if (result == null) result = caseCommon_Short_ID(short_IDTail);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case TVLPackage.COMMON_SHORT_ID: {
 			Common_Short_ID common_Short_ID = (Common_Short_ID)theEObject;
 			T result = caseCommon_Short_ID(common_Short_ID);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case TVLPackage.LONG_ID: {
 			Long_ID long_ID = (Long_ID)theEObject;
 			T result = caseLong_ID(long_ID);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case TVLPackage.LONG_ID_TAIL: {
 			Long_IDTail long_IDTail = (Long_IDTail)theEObject;
 			T result = caseLong_IDTail(long_IDTail);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case TVLPackage.ROOT_FEATURE: {
 			Root_Feature root_Feature = (Root_Feature)theEObject;
 			T result = caseRoot_Feature(root_Feature);
 			if (result == null) result = caseModelElement(root_Feature);
@@ -237,7 +237,7 @@ public class TVLSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case TVLPackage.FEATURE_EXTENSION: {
 			Feature_Extension feature_Extension = (Feature_Extension)theEObject;
 			T result = caseFeature_Extension(feature_Extension);
 			if (result == null) result = caseModelElement(feature_Extension);
@@ -245,26 +245,26 @@ public class TVLSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 16: {
+		case TVLPackage.FEATURE_CONTENT: {
 			Feature_Content feature_Content = (Feature_Content)theEObject;
 			T result = caseFeature_Content(feature_Content);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 17: {
+		case TVLPackage.FEATURE_BODY_ITEM: {
 			Feature_Body_Item feature_Body_Item = (Feature_Body_Item)theEObject;
 			T result = caseFeature_Body_Item(feature_Body_Item);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case TVLPackage.FEATURE_GROUP: {
 			Feature_Group feature_Group = (Feature_Group)theEObject;
 			T result = caseFeature_Group(feature_Group);
 			if (result == null) result = caseFeature_Body_Item(feature_Group);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 19: {
+		case TVLPackage.HIERARCHICAL_FEATURE: {
 			Hierarchical_Feature hierarchical_Feature = (Hierarchical_Feature)theEObject;
 			T result = caseHierarchical_Feature(hierarchical_Feature);
 			if (result == null) result = caseFeature_Declaration(hierarchical_Feature);
@@ -277,7 +277,7 @@ public class TVLSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 20: {
+		case TVLPackage.SHARED_FEATURE: {
 			Shared_Feature shared_Feature = (Shared_Feature)theEObject;
 			T result = caseShared_Feature(shared_Feature);
 			if (result == null) result = caseShort_IDTail(shared_Feature);
@@ -286,31 +286,31 @@ public class TVLSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 21: {
+		case TVLPackage.SUB_FEATURE: {
 			Sub_Feature sub_Feature = (Sub_Feature)theEObject;
 			T result = caseSub_Feature(sub_Feature);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 22: {
+		case TVLPackage.CARDINALITY: {
 			Cardinality cardinality = (Cardinality)theEObject;
 			T result = caseCardinality(cardinality);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 23: {
+		case TVLPackage.BOUND: {
 			Bound bound = (Bound)theEObject;
 			T result = caseBound(bound);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 24: {
+		case TVLPackage.FEATURE_SCOPE: {
 			Feature_Scope feature_Scope = (Feature_Scope)theEObject;
 			T result = caseFeature_Scope(feature_Scope);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 25: {
+		case TVLPackage.ATTRIBUTE: {
 			Attribute attribute = (Attribute)theEObject;
 			T result = caseAttribute(attribute);
 			if (result == null) result = caseShort_ID(attribute);
@@ -321,7 +321,7 @@ public class TVLSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 26: {
+		case TVLPackage.BASE_ATTRIBUTE: {
 			Base_Attribute base_Attribute = (Base_Attribute)theEObject;
 			T result = caseBase_Attribute(base_Attribute);
 			if (result == null) result = caseAttribute(base_Attribute);
@@ -333,19 +333,19 @@ public class TVLSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 27: {
+		case TVLPackage.ATTRIBUTE_BODY: {
 			Attribute_Body attribute_Body = (Attribute_Body)theEObject;
 			T result = caseAttribute_Body(attribute_Body);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 28: {
+		case TVLPackage.ATTRIBUTE_CONDITIONNAL: {
 			Attribute_Conditionnal attribute_Conditionnal = (Attribute_Conditionnal)theEObject;
 			T result = caseAttribute_Conditionnal(attribute_Conditionnal);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 29: {
+		case TVLPackage.SUB_ATTRIBUTE: {
 			Sub_Attribute sub_Attribute = (Sub_Attribute)theEObject;
 			T result = caseSub_Attribute(sub_Attribute);
 			if (result == null) result = caseShort_IDTail(sub_Attribute);
@@ -353,19 +353,19 @@ public class TVLSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 30: {
+		case TVLPackage.ENUM_EXPRESSION: {
 			Enum_Expression enum_Expression = (Enum_Expression)theEObject;
 			T result = caseEnum_Expression(enum_Expression);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 31: {
+		case TVLPackage.ENUM_LIST: {
 			Enum_List enum_List = (Enum_List)theEObject;
 			T result = caseEnum_List(enum_List);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 32: {
+		case TVLPackage.ENUM_ELEMENT: {
 			Enum_Element enum_Element = (Enum_Element)theEObject;
 			T result = caseEnum_Element(enum_Element);
 			if (result == null) result = caseShort_ID(enum_Element);
@@ -373,58 +373,58 @@ public class TVLSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 33: {
+		case TVLPackage.COMPLEX_EXPRESSION: {
 			ComplexExpression complexExpression = (ComplexExpression)theEObject;
 			T result = caseComplexExpression(complexExpression);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 34: {
+		case TVLPackage.EXPRESSION: {
 			Expression expression = (Expression)theEObject;
 			T result = caseExpression(expression);
 			if (result == null) result = caseComplexExpression(expression);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 35: {
+		case TVLPackage.EXPRESSION_LIST: {
 			Expression_List expression_List = (Expression_List)theEObject;
 			T result = caseExpression_List(expression_List);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 36: {
+		case TVLPackage.SET_EXPRESSION: {
 			Set_Expression set_Expression = (Set_Expression)theEObject;
 			T result = caseSet_Expression(set_Expression);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 37: {
+		case TVLPackage.CHILDREN_ID: {
 			Children_ID children_ID = (Children_ID)theEObject;
 			T result = caseChildren_ID(children_ID);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 38: {
+		case TVLPackage.CONSTRAINT: {
 			Constraint constraint = (Constraint)theEObject;
 			T result = caseConstraint(constraint);
 			if (result == null) result = caseFeature_Body_Item(constraint);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 39: {
+		case TVLPackage.DATA: {
 			Data data = (Data)theEObject;
 			T result = caseData(data);
 			if (result == null) result = caseFeature_Body_Item(data);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 40: {
+		case TVLPackage.DATA_PAIR: {
 			Data_Pair data_Pair = (Data_Pair)theEObject;
 			T result = caseData_Pair(data_Pair);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 41: {
+		case TVLPackage.STRUCTURE_ATTRIBUTE: {
 			Structure_Attribute structure_Attribute = (Structure_Attribute)theEObject;
 			T result = caseStructure_Attribute(structure_Attribute);
 			if (result == null) result = caseAttribute(structure_Attribute);
@@ -436,133 +436,133 @@ public class TVLSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 42: {
+		case TVLPackage.IF: {
 			If if_ = (If)theEObject;
 			T result = caseIf(if_);
 			if (result == null) result = caseComplexExpression(if_);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 43: {
+		case TVLPackage.LEFT_IMPLICATION: {
 			LeftImplication leftImplication = (LeftImplication)theEObject;
 			T result = caseLeftImplication(leftImplication);
 			if (result == null) result = caseComplexExpression(leftImplication);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 44: {
+		case TVLPackage.RIGHT_IMPLICATION: {
 			RightImplication rightImplication = (RightImplication)theEObject;
 			T result = caseRightImplication(rightImplication);
 			if (result == null) result = caseComplexExpression(rightImplication);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 45: {
+		case TVLPackage.BI_IMPLICATION: {
 			BiImplication biImplication = (BiImplication)theEObject;
 			T result = caseBiImplication(biImplication);
 			if (result == null) result = caseComplexExpression(biImplication);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 46: {
+		case TVLPackage.OR: {
 			Or or = (Or)theEObject;
 			T result = caseOr(or);
 			if (result == null) result = caseComplexExpression(or);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 47: {
+		case TVLPackage.AND: {
 			And and = (And)theEObject;
 			T result = caseAnd(and);
 			if (result == null) result = caseComplexExpression(and);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 48: {
+		case TVLPackage.EQUALITY: {
 			Equality equality = (Equality)theEObject;
 			T result = caseEquality(equality);
 			if (result == null) result = caseComplexExpression(equality);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 49: {
+		case TVLPackage.INEQUALITY: {
 			Inequality inequality = (Inequality)theEObject;
 			T result = caseInequality(inequality);
 			if (result == null) result = caseComplexExpression(inequality);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 50: {
+		case TVLPackage.IN: {
 			In in = (In)theEObject;
 			T result = caseIn(in);
 			if (result == null) result = caseComplexExpression(in);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 51: {
+		case TVLPackage.LESS: {
 			Less less = (Less)theEObject;
 			T result = caseLess(less);
 			if (result == null) result = caseComplexExpression(less);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 52: {
+		case TVLPackage.LESSEQUAL: {
 			Lessequal lessequal = (Lessequal)theEObject;
 			T result = caseLessequal(lessequal);
 			if (result == null) result = caseComplexExpression(lessequal);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 53: {
+		case TVLPackage.GREATER: {
 			Greater greater = (Greater)theEObject;
 			T result = caseGreater(greater);
 			if (result == null) result = caseComplexExpression(greater);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 54: {
+		case TVLPackage.GREATEREQUAL: {
 			Greaterequal greaterequal = (Greaterequal)theEObject;
 			T result = caseGreaterequal(greaterequal);
 			if (result == null) result = caseComplexExpression(greaterequal);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 55: {
+		case TVLPackage.PLUS: {
 			Plus plus = (Plus)theEObject;
 			T result = casePlus(plus);
 			if (result == null) result = caseComplexExpression(plus);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 56: {
+		case TVLPackage.MINUS: {
 			Minus minus = (Minus)theEObject;
 			T result = caseMinus(minus);
 			if (result == null) result = caseComplexExpression(minus);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 57: {
+		case TVLPackage.MULTIPLICATION: {
 			Multiplication multiplication = (Multiplication)theEObject;
 			T result = caseMultiplication(multiplication);
 			if (result == null) result = caseComplexExpression(multiplication);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 58: {
+		case TVLPackage.DIVISION: {
 			Division division = (Division)theEObject;
 			T result = caseDivision(division);
 			if (result == null) result = caseComplexExpression(division);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 59: {
+		case TVLPackage.EXCLUDES: {
 			Excludes excludes = (Excludes)theEObject;
 			T result = caseExcludes(excludes);
 			if (result == null) result = caseComplexExpression(excludes);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 60: {
+		case TVLPackage.REQUIRES: {
 			Requires requires = (Requires)theEObject;
 			T result = caseRequires(requires);
 			if (result == null) result = caseComplexExpression(requires);
