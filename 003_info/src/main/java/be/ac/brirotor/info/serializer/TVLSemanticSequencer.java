@@ -87,8 +87,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 			// Classifier IDs are unique only within one EPackage, which is why the package check
 			// comes first. Without it, an object from another package with a matching ID would
 			// reach a cast to the wrong TVL type and throw ClassCastException. Each case casts to
-			// exactly one class, so its number must remain that class's classifier ID in
-			// TVLPackage.
+			// the class that its label names.
 			switch (semanticObject.eClass().getClassifierID()) {
 			// Every case has the same shape. If the context is one the type may appear in, the
 			// case hands off and returns; otherwise it breaks, which falls through to the
@@ -96,7 +95,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 			// operator object is accepted under its own level's rule, under every looser level,
 			// and as the operand of the actions of those levels. For example, And is accepted for
 			// Expression7 through Expression12 but never for Expression6 or below.
-			case 47:
+			case TVLPackage.AND:
 				if (context == grammarAccess.getExpression10Rule()
 						|| context == grammarAccess.getExpression10Access().getRightImplicationRightAction_1_0_0()
 						|| context == grammarAccess.getExpression11Rule()
@@ -114,13 +113,13 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 27:
+			case TVLPackage.ATTRIBUTE_BODY:
 				if (context == grammarAccess.getAttribute_BodyRule()) {
 					sequence_Attribute_Body(context, (Attribute_Body) semanticObject); 
 					return; 
 				}
 				else break;
-			case 28:
+			case TVLPackage.ATTRIBUTE_CONDITIONNAL:
 				if (context == grammarAccess.getAttribute_ConditionnalRule()) {
 					sequence_Attribute_Conditionnal(context, (Attribute_Conditionnal) semanticObject); 
 					return; 
@@ -128,7 +127,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 				else break;
 			// Structure_Attribute goes through sequence_Attribute, whose name does not match the
 			// type. Follow the cast type, not the method name, when tracing a type.
-			case 41:
+			case TVLPackage.STRUCTURE_ATTRIBUTE:
 				if (context == grammarAccess.getAttributeRule()
 						|| context == grammarAccess.getCommon_Short_IDRule()
 						|| context == grammarAccess.getFeature_Body_ItemRule()
@@ -142,7 +141,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 			// Base_Attribute is accepted under its own Base_Attribute rule as well as every
 			// context Structure_Attribute takes. Structure_Attribute has no rule of its own in its
 			// list.
-			case 26:
+			case TVLPackage.BASE_ATTRIBUTE:
 				if (context == grammarAccess.getAttributeRule()
 						|| context == grammarAccess.getBase_AttributeRule()
 						|| context == grammarAccess.getCommon_Short_IDRule()
@@ -154,7 +153,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 45:
+			case TVLPackage.BI_IMPLICATION:
 				if (context == grammarAccess.getExpression10Rule()
 						|| context == grammarAccess.getExpression10Access().getRightImplicationRightAction_1_0_0()
 						|| context == grammarAccess.getExpression11Rule()
@@ -167,19 +166,19 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 23:
+			case TVLPackage.BOUND:
 				if (context == grammarAccess.getBoundRule()) {
 					sequence_Bound(context, (Bound) semanticObject); 
 					return; 
 				}
 				else break;
-			case 22:
+			case TVLPackage.CARDINALITY:
 				if (context == grammarAccess.getCardinalityRule()) {
 					sequence_Cardinality(context, (Cardinality) semanticObject); 
 					return; 
 				}
 				else break;
-			case 37:
+			case TVLPackage.CHILDREN_ID:
 				if (context == grammarAccess.getChildren_IDRule()) {
 					sequence_Children_ID(context, (Children_ID) semanticObject); 
 					return; 
@@ -187,7 +186,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 				else break;
 			// Constant is accepted as a ModelElement and as a Short_ID, but not as a Short_IDTail
 			// or Feature_Scope.
-			case 6:
+			case TVLPackage.CONSTANT:
 				if (context == grammarAccess.getCommon_Short_IDRule()
 						|| context == grammarAccess.getConstantRule()
 						|| context == grammarAccess.getModelElementRule()
@@ -196,20 +195,20 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 38:
+			case TVLPackage.CONSTRAINT:
 				if (context == grammarAccess.getConstraintRule()
 						|| context == grammarAccess.getFeature_Body_ItemRule()) {
 					sequence_Constraint(context, (Constraint) semanticObject); 
 					return; 
 				}
 				else break;
-			case 40:
+			case TVLPackage.DATA_PAIR:
 				if (context == grammarAccess.getData_PairRule()) {
 					sequence_Data_Pair(context, (Data_Pair) semanticObject); 
 					return; 
 				}
 				else break;
-			case 39:
+			case TVLPackage.DATA:
 				if (context == grammarAccess.getDataRule()
 						|| context == grammarAccess.getFeature_Body_ItemRule()) {
 					sequence_Data(context, (Data) semanticObject); 
@@ -220,7 +219,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 			// the operand of the Plus, Minus, Greater, Less, Equality, In and Inequality actions.
 			// It is not valid under Expression2 or as the operand of a Division or Multiplication
 			// action.
-			case 58:
+			case TVLPackage.DIVISION:
 				if (context == grammarAccess.getExpression10Rule()
 						|| context == grammarAccess.getExpression10Access().getRightImplicationRightAction_1_0_0()
 						|| context == grammarAccess.getExpression11Rule()
@@ -248,7 +247,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 32:
+			case TVLPackage.ENUM_ELEMENT:
 				if (context == grammarAccess.getCommon_Short_IDRule()
 						|| context == grammarAccess.getEnum_ElementRule()
 						|| context == grammarAccess.getShort_IDRule()) {
@@ -256,19 +255,19 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 30:
+			case TVLPackage.ENUM_EXPRESSION:
 				if (context == grammarAccess.getEnum_ExpressionRule()) {
 					sequence_Enum_Expression(context, (Enum_Expression) semanticObject); 
 					return; 
 				}
 				else break;
-			case 31:
+			case TVLPackage.ENUM_LIST:
 				if (context == grammarAccess.getEnum_ListRule()) {
 					sequence_Enum_List(context, (Enum_List) semanticObject); 
 					return; 
 				}
 				else break;
-			case 48:
+			case TVLPackage.EQUALITY:
 				if (context == grammarAccess.getExpression10Rule()
 						|| context == grammarAccess.getExpression10Access().getRightImplicationRightAction_1_0_0()
 						|| context == grammarAccess.getExpression11Rule()
@@ -289,7 +288,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 			// Excludes reaches down to Expression2, and so can be the operand of Division and
 			// Multiplication actions. It is still not accepted under the top Expression rule or by
 			// the Excludes and Requires actions.
-			case 59:
+			case TVLPackage.EXCLUDES:
 				if (context == grammarAccess.getExpression10Rule()
 						|| context == grammarAccess.getExpression10Access().getRightImplicationRightAction_1_0_0()
 						|| context == grammarAccess.getExpression11Rule()
@@ -320,7 +319,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 35:
+			case TVLPackage.EXPRESSION_LIST:
 				if (context == grammarAccess.getExpression_ListRule()) {
 					sequence_Expression_List(context, (Expression_List) semanticObject); 
 					return; 
@@ -330,7 +329,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 			// only one accepted as the operand of the Excludes and Requires actions, and it is
 			// valid in every other action context of every level. Any operand that no specific
 			// operator type may fill has to be an Expression object.
-			case 34:
+			case TVLPackage.EXPRESSION:
 				if (context == grammarAccess.getExpressionRule()
 						|| context == grammarAccess.getExpression10Rule()
 						|| context == grammarAccess.getExpression10Access().getRightImplicationRightAction_1_0_0()
@@ -364,7 +363,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 16:
+			case TVLPackage.FEATURE_CONTENT:
 				if (context == grammarAccess.getFeature_ContentRule()) {
 					sequence_Feature_Content(context, (Feature_Content) semanticObject); 
 					return; 
@@ -373,7 +372,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 			// Feature_Extension and Root_Feature are accepted as ModelElement, but
 			// Hierarchical_Feature is not. A Hierarchical_Feature serialized with the ModelElement
 			// context ends in the diagnostic.
-			case 15:
+			case TVLPackage.FEATURE_EXTENSION:
 				if (context == grammarAccess.getCommon_FeatureRule()
 						|| context == grammarAccess.getFeature_ExtensionRule()
 						|| context == grammarAccess.getModelElementRule()) {
@@ -381,7 +380,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 18:
+			case TVLPackage.FEATURE_GROUP:
 				if (context == grammarAccess.getFeature_Body_ItemRule()
 						|| context == grammarAccess.getFeature_GroupRule()) {
 					sequence_Feature_Group(context, (Feature_Group) semanticObject); 
@@ -391,7 +390,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 			// Greater, Greaterequal, Less and Lessequal share one context list: Expression5 and
 			// up, plus the Plus and Minus level's neighbours above them. They cannot be the
 			// operand of another Greater or Less action.
-			case 53:
+			case TVLPackage.GREATER:
 				if (context == grammarAccess.getExpression10Rule()
 						|| context == grammarAccess.getExpression10Access().getRightImplicationRightAction_1_0_0()
 						|| context == grammarAccess.getExpression11Rule()
@@ -417,7 +416,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 54:
+			case TVLPackage.GREATEREQUAL:
 				if (context == grammarAccess.getExpression10Rule()
 						|| context == grammarAccess.getExpression10Access().getRightImplicationRightAction_1_0_0()
 						|| context == grammarAccess.getExpression11Rule()
@@ -439,7 +438,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 19:
+			case TVLPackage.HIERARCHICAL_FEATURE:
 				if (context == grammarAccess.getCommon_FeatureRule()
 						|| context == grammarAccess.getCommon_Short_IDRule()
 						|| context == grammarAccess.getFeature_DeclarationRule()
@@ -454,14 +453,14 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 				else break;
 			// If is accepted only at the outermost Expression12 level and as the operand of its
 			// own action. It can never be written directly as the operand of a lower operator.
-			case 42:
+			case TVLPackage.IF:
 				if (context == grammarAccess.getExpression12Rule()
 						|| context == grammarAccess.getExpression12Access().getIfLeftAction_1_0_0()) {
 					sequence_Expression12(context, (If) semanticObject); 
 					return; 
 				}
 				else break;
-			case 50:
+			case TVLPackage.IN:
 				if (context == grammarAccess.getExpression10Rule()
 						|| context == grammarAccess.getExpression10Access().getRightImplicationRightAction_1_0_0()
 						|| context == grammarAccess.getExpression11Rule()
@@ -479,7 +478,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 49:
+			case TVLPackage.INEQUALITY:
 				if (context == grammarAccess.getExpression10Rule()
 						|| context == grammarAccess.getExpression10Access().getRightImplicationRightAction_1_0_0()
 						|| context == grammarAccess.getExpression11Rule()
@@ -499,7 +498,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 				else break;
 			// LeftImplication is accepted from Expression11 up, but not under Expression10 or as
 			// the operand of the RightImplication action.
-			case 43:
+			case TVLPackage.LEFT_IMPLICATION:
 				if (context == grammarAccess.getExpression11Rule()
 						|| context == grammarAccess.getExpression11Access().getLeftImplicationLeftAction_1_0_0()
 						|| context == grammarAccess.getExpression12Rule()
@@ -508,7 +507,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 51:
+			case TVLPackage.LESS:
 				if (context == grammarAccess.getExpression10Rule()
 						|| context == grammarAccess.getExpression10Access().getRightImplicationRightAction_1_0_0()
 						|| context == grammarAccess.getExpression11Rule()
@@ -534,7 +533,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 52:
+			case TVLPackage.LESSEQUAL:
 				if (context == grammarAccess.getExpression10Rule()
 						|| context == grammarAccess.getExpression10Access().getRightImplicationRightAction_1_0_0()
 						|| context == grammarAccess.getExpression11Rule()
@@ -556,19 +555,19 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 13:
+			case TVLPackage.LONG_ID_TAIL:
 				if (context == grammarAccess.getLong_IDTailRule()) {
 					sequence_Long_IDTail(context, (Long_IDTail) semanticObject); 
 					return; 
 				}
 				else break;
-			case 12:
+			case TVLPackage.LONG_ID:
 				if (context == grammarAccess.getLong_IDRule()) {
 					sequence_Long_ID(context, (Long_ID) semanticObject); 
 					return; 
 				}
 				else break;
-			case 56:
+			case TVLPackage.MINUS:
 				if (context == grammarAccess.getExpression10Rule()
 						|| context == grammarAccess.getExpression10Access().getRightImplicationRightAction_1_0_0()
 						|| context == grammarAccess.getExpression11Rule()
@@ -595,13 +594,13 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 				else break;
 			// Model is accepted only under the Model rule. A Model passed with any other context
 			// produces the invalid-context diagnostic.
-			case 0:
+			case TVLPackage.MODEL:
 				if (context == grammarAccess.getModelRule()) {
 					sequence_Model(context, (Model) semanticObject); 
 					return; 
 				}
 				else break;
-			case 57:
+			case TVLPackage.MULTIPLICATION:
 				if (context == grammarAccess.getExpression10Rule()
 						|| context == grammarAccess.getExpression10Access().getRightImplicationRightAction_1_0_0()
 						|| context == grammarAccess.getExpression11Rule()
@@ -629,7 +628,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 44:
+			case TVLPackage.RIGHT_IMPLICATION:
 				if (context == grammarAccess.getExpression10Rule()
 						|| context == grammarAccess.getExpression10Access().getRightImplicationRightAction_1_0_0()
 						|| context == grammarAccess.getExpression11Rule()
@@ -640,7 +639,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 46:
+			case TVLPackage.OR:
 				if (context == grammarAccess.getExpression10Rule()
 						|| context == grammarAccess.getExpression10Access().getRightImplicationRightAction_1_0_0()
 						|| context == grammarAccess.getExpression11Rule()
@@ -655,7 +654,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 55:
+			case TVLPackage.PLUS:
 				if (context == grammarAccess.getExpression10Rule()
 						|| context == grammarAccess.getExpression10Access().getRightImplicationRightAction_1_0_0()
 						|| context == grammarAccess.getExpression11Rule()
@@ -680,13 +679,13 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 5:
+			case TVLPackage.RECORD_FIELD:
 				if (context == grammarAccess.getRecord_FieldRule()) {
 					sequence_Record_Field(context, (Record_Field) semanticObject); 
 					return; 
 				}
 				else break;
-			case 4:
+			case TVLPackage.RECORD:
 				if (context == grammarAccess.getModelElementRule()
 						|| context == grammarAccess.getRecordRule()
 						|| context == grammarAccess.getTypeRule()) {
@@ -694,7 +693,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 60:
+			case TVLPackage.REQUIRES:
 				if (context == grammarAccess.getExpression10Rule()
 						|| context == grammarAccess.getExpression10Access().getRightImplicationRightAction_1_0_0()
 						|| context == grammarAccess.getExpression11Rule()
@@ -725,7 +724,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 14:
+			case TVLPackage.ROOT_FEATURE:
 				if (context == grammarAccess.getCommon_FeatureRule()
 						|| context == grammarAccess.getCommon_Short_IDRule()
 						|| context == grammarAccess.getFeature_DeclarationRule()
@@ -737,7 +736,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 36:
+			case TVLPackage.SET_EXPRESSION:
 				if (context == grammarAccess.getSet_ExpressionRule()) {
 					sequence_Set_Expression(context, (Set_Expression) semanticObject); 
 					return; 
@@ -745,7 +744,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 				else break;
 			// Shared_Feature is accepted as Sub_Feature and Short_IDTail but not as Short_ID,
 			// unlike Hierarchical_Feature, which takes both.
-			case 20:
+			case TVLPackage.SHARED_FEATURE:
 				if (context == grammarAccess.getCommon_Short_IDRule()
 						|| context == grammarAccess.getShared_FeatureRule()
 						|| context == grammarAccess.getShort_IDTailRule()
@@ -754,7 +753,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 3:
+			case TVLPackage.SIMPLE_TYPE:
 				if (context == grammarAccess.getModelElementRule()
 						|| context == grammarAccess.getSimpleTypeRule()
 						|| context == grammarAccess.getTypeRule()) {
@@ -762,7 +761,7 @@ public class TVLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 29:
+			case TVLPackage.SUB_ATTRIBUTE:
 				if (context == grammarAccess.getCommon_Short_IDRule()
 						|| context == grammarAccess.getShort_IDTailRule()
 						|| context == grammarAccess.getSub_AttributeRule()) {
