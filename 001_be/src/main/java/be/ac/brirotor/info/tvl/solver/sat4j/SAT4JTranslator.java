@@ -120,7 +120,7 @@ public class SAT4JTranslator {
 			e.printStackTrace();
 		}
 	}
-	sat4JSolver = (ISolver) newSolver;
+	sat4JSolver = newSolver;
 
     }
 
@@ -197,7 +197,7 @@ public class SAT4JTranslator {
 					while (booleanExpression instanceof ParenthesesExpression) {
 						// Nested parentheses are peeled off so that toNumericalClause sees the
 						// inner expression itself.
-						booleanExpression = (BooleanExpression) ((ParenthesesExpression) booleanExpression)
+						booleanExpression = ((ParenthesesExpression) booleanExpression)
 								.getExpression();
 					}
 
@@ -219,10 +219,10 @@ public class SAT4JTranslator {
 			} else {
 				// Conjunctions are split recursively, left operand first, so clauses are recorded
 				// in left-to-right order.
-				textualCNFToDIMACS((BooleanExpression) ((AndExpression) booleanExpression)
+				textualCNFToDIMACS(((AndExpression) booleanExpression)
 						.getExpression1());
-				textualCNFToDIMACS(((BooleanExpression) ((AndExpression) booleanExpression)
-						.getExpression2()));
+				textualCNFToDIMACS(((AndExpression) booleanExpression)
+						.getExpression2());
 			}
 		}
 	}
@@ -307,11 +307,9 @@ public class SAT4JTranslator {
 
 		// Counting enumerates the models by blocking each one found, which leaves the solver
 		// changed; the rebuild below restores the loaded clause base, also after a timeout.
-		SolutionCounter cpt = new SolutionCounter((ISolver) sat4JSolver);
+		SolutionCounter cpt = new SolutionCounter(sat4JSolver);
 		try {
-			Long solutionsNumber = cpt.countSolutions();
-
-			return (long) solutionsNumber;
+			return cpt.countSolutions();
 		} finally {
 			reInitializeSolver();
 		}
@@ -329,14 +327,11 @@ public class SAT4JTranslator {
     	try {
     		// addAtLeast of one literal with degree 1 acts as the unit clause ID. It goes into the
     		// live solver only, and the rebuild below removes it.
-    		ISolver solver = (ISolver) sat4JSolver;
     		//Adding the constraint that the feature is selected. 
-			solver.addAtLeast(new VecInt(new int[] { ID }), 1);
+			sat4JSolver.addAtLeast(new VecInt(new int[] { ID }), 1);
 			// Get the number of solutions for this instance
-			SolutionCounter cpt = new SolutionCounter((ISolver) solver);
-			long solutionsNumber = cpt.countSolutions();
-
-	    	return solutionsNumber;
+			SolutionCounter cpt = new SolutionCounter(sat4JSolver);
+	    	return cpt.countSolutions();
 	    	
 		} catch (ContradictionException e) {
 			e.printStackTrace();
@@ -357,11 +352,9 @@ public class SAT4JTranslator {
 	 */
 	public int[][] getAllSolutions() throws TimeoutException {
 
-		ModelIterator modelIt = null;
-		ISolver tempSolver = sat4JSolver;
 		// ModelIterator wraps the live solver and blocks each model it returns, so the loop ends
 		// once every model has been seen or the timeout throws.
-		modelIt = new ModelIterator(tempSolver);
+		ModelIterator modelIt = new ModelIterator(sat4JSolver);
 		ArrayList<int[]> solutions = new ArrayList<int[]>();
 		
 		try {
@@ -391,10 +384,9 @@ public class SAT4JTranslator {
     	
     	try {
     		// Adding the clause of the solicited feature to the solver instance.
-    		ISolver solver = (ISolver) sat4JSolver;
     		// The feature is forced true in the live solver until the rebuild below removes it.
-    		solver.addAtLeast(new VecInt(new int[] { featureId }), 1);
-			modelIt = new ModelIterator(solver);
+    		sat4JSolver.addAtLeast(new VecInt(new int[] { featureId }), 1);
+			modelIt = new ModelIterator(sat4JSolver);
 		} catch (ContradictionException e) {
 			e.printStackTrace();
         	// On a contradiction this returns null, not an empty array.
@@ -423,8 +415,7 @@ public class SAT4JTranslator {
      */
     public int[] getOneSolutions() throws TimeoutException {
 
-    	ISolver tempSolver = sat4JSolver;
-    	ModelIterator modelIt = new ModelIterator(tempSolver);
+    	ModelIterator modelIt = new ModelIterator(sat4JSolver);
     	// An empty array is returned when the model has no solution.
     	int[] aModel = new int[0];
     	if (modelIt.isSatisfiable()) {
@@ -542,9 +533,9 @@ public class SAT4JTranslator {
 			while (!relevant && j < constr.size()) {
 				lit = constr.get(j++);
 				// lit keeps the matching literal, so its sign decides the next step.
-				if (lit == ((Solver) sat4JSolver).getVocabulary().getFromPool(
+				if (lit == solver.getVocabulary().getFromPool(
 						id)
-						|| lit == ((Solver) sat4JSolver).getVocabulary()
+						|| lit == solver.getVocabulary()
 								.getFromPool(-id)) {
 					relevant = true;
 				}
@@ -552,7 +543,7 @@ public class SAT4JTranslator {
 			if (relevant) {
 				// If the constraint contains id with the given sign, id itself satisfies it and
 				// nothing is collected; only constraints holding -id are explained.
-				boolean idWasAsSpecified = (lit == ((Solver) sat4JSolver)
+				boolean idWasAsSpecified = (lit == solver
 						.getVocabulary().getFromPool(id));
 				ArrayList<Integer> theConstr = new ArrayList<Integer>();
 				j = 0;
@@ -602,7 +593,7 @@ public class SAT4JTranslator {
 		ILits vocabulary = ((Solver<DataStructureFactory>) sat4JSolver)
 				.getVocabulary();
 
-		int lNu;
+		int modelLiteral;
 		// Unlike the query methods, backbone does not rebuild the solver. The unit clauses it
 		// keeps stay in the live solver but are not recorded in numericalClauses.
 		boolean satisfiable = sat4JSolver.isSatisfiable();
@@ -635,7 +626,7 @@ public class SAT4JTranslator {
 			lit = lambda[i];
 			// Adding clause
 			IConstr unitConstr = sat4JSolver.addClause(new VecInt()
-					.push( (lit)));
+					.push(lit));
 
 			// Each candidate is tried as true. If the problem then becomes unsatisfiable, the
 			// variable is false in every model.
@@ -684,12 +675,12 @@ public class SAT4JTranslator {
 				// the
 				// solution space
 				for (int i1 = 0, length = model.length; i1 < length; i1++) {
-					lNu = model[i1];
-					if (Arrays.binarySearch(lambda, lNu) >= 0) {
-						// deleting lNu from lambda
+					modelLiteral = model[i1];
+					if (Arrays.binarySearch(lambda, modelLiteral) >= 0) {
+						// deleting modelLiteral from lambda
 						int[] newLambda = new int[lambda.length - 1];
 						for (int e = 0, kept = 0; e < lambda.length; e++) {
-							if (lambda[e] != lNu)
+							if (lambda[e] != modelLiteral)
 								newLambda[kept++] = lambda[e];
 						}
 						lambda = newLambda;
