@@ -21,7 +21,7 @@ public class TVLGlobalScopeProvider extends DefaultGlobalScopeProvider
     {
         // The incoming filter is replaced, not combined. The first root object of the resource
         // supplies the context, so the resource must hold at least one object.
-        return super.getScope(resource, reference, makeFilterForAccessibleObjects((EObject) resource.getContents().get(0)));
+        return super.getScope(resource, reference, makeFilterForAccessibleObjects(resource.getContents().get(0)));
     }
 
     @SuppressWarnings("rawtypes")

@@ -100,8 +100,8 @@ public class TVLScopeProvider extends AbstractDeclarativeScopeProvider
                     Structure_Attribute struct = (Structure_Attribute) head;
                     return StructureAttributeScope(struct);
                 }
-                else if (head instanceof be.ac.brirotor.info.tVL.Attribute | head instanceof be.ac.brirotor.info.tVL.Sub_Attribute
-                        | head instanceof be.ac.brirotor.info.tVL.Constant | head instanceof Enum_Element)
+                else if (head instanceof Attribute | head instanceof Sub_Attribute
+                        | head instanceof Constant | head instanceof Enum_Element)
                     return IScope.NULLSCOPE;
                 else if (head instanceof Feature_Declaration)
                 {
@@ -121,7 +121,7 @@ public class TVLScopeProvider extends AbstractDeclarativeScopeProvider
                 Structure_Attribute struct = (Structure_Attribute) head;
                 return StructureAttributeScope(struct);
             }
-            else if (head instanceof be.ac.brirotor.info.tVL.Attribute | head instanceof be.ac.brirotor.info.tVL.Sub_Attribute)
+            else if (head instanceof Attribute | head instanceof Sub_Attribute)
             {
                 return IScope.NULLSCOPE;
             }
@@ -240,7 +240,7 @@ public class TVLScopeProvider extends AbstractDeclarativeScopeProvider
     {
         String featureName = getFullyQualifiedName(feature);
         List<Feature_Extension> result = new ArrayList<Feature_Extension>();
-        List<Feature_Extension> featureList = EcoreUtil2.getAllContentsOfType(EcoreUtil2.getRootContainer((EObject)feature), Feature_Extension.class);
+        List<Feature_Extension> featureList = EcoreUtil2.getAllContentsOfType(EcoreUtil2.getRootContainer(feature), Feature_Extension.class);
         Iterator<Feature_Extension> featureListIt = featureList.iterator();
         while(featureListIt.hasNext())
         {

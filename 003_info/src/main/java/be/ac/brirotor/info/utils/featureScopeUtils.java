@@ -344,8 +344,7 @@ public final class featureScopeUtils {
 	public static Feature_Declaration getParent(EObject context){
 		Feature_Declaration feature = getThis(context);
 		// Calling getThis on a feature climbs past it to the enclosing feature.
-		Feature_Declaration parent = getThis(feature);
-		return parent;
+		return getThis(feature);
 	}
 	
 	public static Root_Feature getRoot(EObject context){

@@ -266,7 +266,7 @@ public class TVLJavaValidator extends AbstractTVLJavaValidator
 	@Check
 	public void checkCollidingAttributeConstant(Attribute attr)
 	{
-		Model model = (Model)EcoreUtil2.getContainerOfType(attr, Model.class);
+		Model model = EcoreUtil2.getContainerOfType(attr, Model.class);
 		List<Constant> constantsList = EcoreUtil2.getAllContentsOfType(model, Constant.class);
 		for(Iterator<Constant> constantsListIt = constantsList.iterator(); constantsListIt.hasNext();)
 		{
@@ -281,7 +281,7 @@ public class TVLJavaValidator extends AbstractTVLJavaValidator
 	@Check
 	public void checkCollidingAttributeConstant(Constant constant)
 	{
-		Model model = (Model)EcoreUtil2.getContainerOfType(constant, Model.class);
+		Model model = EcoreUtil2.getContainerOfType(constant, Model.class);
 		List<Attribute> attributeList = EcoreUtil2.getAllContentsOfType(model, Attribute.class);
 		for(Iterator<Attribute> attributeListIt = attributeList.iterator(); attributeListIt.hasNext();)
 		{
@@ -321,10 +321,10 @@ public class TVLJavaValidator extends AbstractTVLJavaValidator
 	}
 	
 	@Check
-	public void checkChildren_ID(Children_ID chidren)
+	public void checkChildren_ID(Children_ID children)
 	{
 		// The same resolution is repeated to name the actual target in the message.
-		if(!(featureScopeUtils.resolveLong_ID(chidren.getRef()) instanceof Attribute))
-			error("\"" + qualifiedName.getFullyQualifiedName(featureScopeUtils.resolveLong_ID(chidren.getRef())) + "\" doesn't refer to an attribute", TVLPackage.Literals.CHILDREN_ID__REF, WRONG_LONG_ID);
+		if(!(featureScopeUtils.resolveLong_ID(children.getRef()) instanceof Attribute))
+			error("\"" + qualifiedName.getFullyQualifiedName(featureScopeUtils.resolveLong_ID(children.getRef())) + "\" doesn't refer to an attribute", TVLPackage.Literals.CHILDREN_ID__REF, WRONG_LONG_ID);
 	}
 }
