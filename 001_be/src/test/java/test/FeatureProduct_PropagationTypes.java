@@ -42,7 +42,7 @@ public class FeatureProduct_PropagationTypes {
          try {
         	 // This is set before any assignment, so every setSNFeatureValue below runs under this
         	 // propagation type.
-        	 fm.setPropagationType(11);
+        	 fm.setPropagationType(FeatureProduct.NO_INTERSECT_PROPAGATION);
              assertTrue(fm.setSNFeatureValue("E", true));
              assertTrue(fm.setSNFeatureValue("B", true));
              assertTrue(fm.setSNFeatureValue("A", true));
@@ -68,7 +68,7 @@ public class FeatureProduct_PropagationTypes {
    	 Map<String,Boolean> res = null;
         try {
        	 // The sequence is identical to testNoIntersectPropagate; only this value differs.
-       	 fm.setPropagationType(12);
+       	 fm.setPropagationType(FeatureProduct.UNION_PROPAGATION);
             assertTrue(fm.setSNFeatureValue("E", true));
             assertTrue(fm.setSNFeatureValue("B", true));
             assertTrue(fm.setSNFeatureValue("A", true));
