@@ -1223,8 +1223,8 @@ public class TVLPackageImpl extends EPackageImpl implements TVLPackage
 
     base_AttributeEClass = createEClass(BASE_ATTRIBUTE);
     // Base_Attribute inherits name from Attribute through Short_ID, and name takes feature ID 0.
-    // Its six own features therefore take IDs 1 to 6, while their getters read local indexes 0 to
-    // 5.
+    // Its six own features therefore take IDs 1 to 6, while their getters read local indexes 0
+    // to 5.
     createEAttribute(base_AttributeEClass, BASE_ATTRIBUTE__TYPE);
     createEReference(base_AttributeEClass, BASE_ATTRIBUTE__ATTR_BODY);
     createEReference(base_AttributeEClass, BASE_ATTRIBUTE__DOMAIN);
